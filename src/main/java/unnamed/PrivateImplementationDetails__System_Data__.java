@@ -20,10 +20,10 @@ public class PrivateImplementationDetails__System_Data__ extends system.Object i
     // stored, so the next call repeats the lookup instead of keeping a bad value.
     if (thisClass == null)
     {
-                     // The name passed here has no package prefix. It must resolve to the same
+                     // The name passed here carries the package prefix. It must resolve to the same
                      // Class object that getClass() returns below, or every call falls through to
                      // the null return.
-                     thisClass = Class.forName("PrivateImplementationDetails__System_Data__");
+                     thisClass = Class.forName("unnamed.PrivateImplementationDetails__System_Data__");
     }
 
         // This is an identity comparison of Class objects, not of names. A subclass, or a class

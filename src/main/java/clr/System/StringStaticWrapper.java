@@ -1,0 +1,10 @@
+package clr.System;
+
+public final class StringStaticWrapper
+{
+    public static final String Empty = "";
+
+    private StringStaticWrapper()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package clr.compiler;
+
+/**
+ * Marker of every translated CLR type.
+ */
+public interface ITypeable
+{
+}

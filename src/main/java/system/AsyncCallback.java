@@ -1,0 +1,8 @@
+package system;
+
+/**
+ * The delegate called when an asynchronous call ends.
+ */
+public class AsyncCallback
+{
+}

@@ -1,0 +1,8 @@
+package system;
+
+public class AttributeUsageAttribute extends Object
+{
+    public AttributeUsageAttribute(int validOn)
+    {
+    }
+}

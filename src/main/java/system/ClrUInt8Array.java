@@ -1,0 +1,5 @@
+package system;
+
+public class ClrUInt8Array
+{
+}

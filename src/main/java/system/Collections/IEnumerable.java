@@ -1,0 +1,5 @@
+package system.Collections;
+
+public interface IEnumerable
+{
+}

@@ -1,0 +1,8 @@
+package system.ComponentModel;
+
+public class BrowsableAttribute extends system.Object
+{
+    public BrowsableAttribute(boolean browsable)
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package system.ComponentModel;
+
+public class EditorAttribute extends system.Object
+{
+    public EditorAttribute()
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package system.ComponentModel;
+
+public interface ITypeDescriptorContext
+{
+}

@@ -1,0 +1,18 @@
+package system;
+
+/**
+ * The CLR's database null.
+ */
+public final class DBNull
+{
+    public static final DBNull Value = new DBNull();
+
+    private DBNull()
+    {
+    }
+
+    public String toString()
+    {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package system.Data.Common;
+
+public class DbDataSourceEnumerator
+{
+}

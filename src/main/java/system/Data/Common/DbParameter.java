@@ -1,0 +1,20 @@
+package system.Data.Common;
+
+import clr.compiler.ITypeable;
+import system.Runtime.Remoting.Proxies.RealProxy;
+public abstract class DbParameter extends system.Object
+{
+    public DbParameter()
+    {
+    }
+
+    public DbParameter(ITypeable typeable)
+    {
+        super(typeable);
+    }
+
+    public DbParameter(RealProxy proxy, boolean reflectionOnly)
+    {
+        super(proxy, reflectionOnly);
+    }
+}

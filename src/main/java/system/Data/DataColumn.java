@@ -1,0 +1,5 @@
+package system.Data;
+
+public class DataColumn
+{
+}

@@ -1,0 +1,5 @@
+package system.Globalization;
+
+public class CultureInfo
+{
+}

@@ -1,0 +1,8 @@
+package system;
+
+/**
+ * The state of an asynchronous call.
+ */
+public interface IAsyncResult
+{
+}

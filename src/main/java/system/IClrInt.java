@@ -1,0 +1,9 @@
+package system;
+
+/**
+ * A boxed CLR value that reads as an int.
+ */
+public interface IClrInt
+{
+    int getValue();
+}

@@ -1,0 +1,8 @@
+package system;
+
+public class InvalidCastException extends SystemException
+{
+    public InvalidCastException()
+    {
+    }
+}

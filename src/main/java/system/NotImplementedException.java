@@ -1,0 +1,8 @@
+package system;
+
+public class NotImplementedException extends SystemException
+{
+    public NotImplementedException()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package system;
+
+public class NotSupportedException extends SystemException
+{
+    public NotSupportedException()
+    {
+    }
+}

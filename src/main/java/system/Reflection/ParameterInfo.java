@@ -1,0 +1,5 @@
+package system.Reflection;
+
+public class ParameterInfo
+{
+}
