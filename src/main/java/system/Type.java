@@ -2,12 +2,18 @@ package system;
 
 import clr.compiler.ITypeable;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * A CLR type. A plain Type describes a Java class; clr.compiler.TypeInfo describes a translated
  * class through the metadata it registers.
  */
 public class Type extends Object
 {
+    private static final Map<Class, Type> types = new ConcurrentHashMap<>();
+    private Class handle;
+
     public Type()
     {
     }
@@ -17,18 +23,43 @@ public class Type extends Object
         super(typeable);
     }
 
+    private Type(Class handle)
+    {
+        this.handle = handle;
+    }
+
+    /**
+     * One Type per class.
+     */
     public static Type GetTypeFromHandle(Class handle)
     {
-        throw new NotImplementedException(); // filled by issue 4
+        return types.computeIfAbsent(handle, Type::new);
     }
 
     public static Type GetTypeFromHandle(Type type)
     {
-        throw new NotImplementedException(); // filled by issue 4
+        return type;
+    }
+
+    /**
+     * The Java class that this type describes.
+     */
+    public Class getJavaClass()
+    {
+        return handle;
     }
 
     public boolean IsAssignableFrom(Type type)
     {
-        throw new NotImplementedException(); // filled by issue 4
+        return type != null && getJavaClass().isAssignableFrom(type.getJavaClass());
+    }
+
+    /**
+     * The CLR name: "System.X" for the Java class system.X.
+     */
+    public String get_FullName()
+    {
+        String name = handle.getName();
+        return name.startsWith("system.") ? "System." + name.substring(7) : name;
     }
 }
