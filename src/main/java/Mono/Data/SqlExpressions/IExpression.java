@@ -1,12 +1,14 @@
 package Mono.Data.SqlExpressions;
 
+import clr.compiler.ITypeable;
+
 import system.Data.DataColumn;
 import system.Data.DataRow;
 
 /**
  * A node of a column expression, evaluated for a row.
  */
-public interface IExpression
+public interface IExpression extends ITypeable
 {
     Object Eval(DataRow row);
 
