@@ -17,7 +17,7 @@ class PrivateImplementationDetailsTest
     void getTypeFindsItsOwnClass() throws ClassNotFoundException
     {
         assertSame(PrivateImplementationDetails__System_Data__._PrivateImplementationDetails_Attrib._INSTANCE,
-            new PrivateImplementationDetails__System_Data__()._GetType());
+            new PrivateImplementationDetails__System_Data__(null)._GetType());
     }
 
     @Test
