@@ -5,6 +5,8 @@ import clr.compiler.ITypeable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import system.Reflection.PropertyInfo;
+
 /**
  * A CLR type. A plain Type describes a Java class; clr.compiler.TypeInfo describes a translated
  * class through the metadata it registers.
@@ -61,5 +63,26 @@ public class Type extends Object
     {
         String name = handle.getName();
         return name.startsWith("system.") ? "System." + name.substring(7) : name;
+    }
+
+    /**
+     * A plain Java class registers no attributes.
+     */
+    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
+    {
+        return new java.lang.Object[0];
+    }
+
+    public boolean IsDefined(Type attributeType, boolean inherit)
+    {
+        return false;
+    }
+
+    /**
+     * A plain Java class registers no properties.
+     */
+    public PropertyInfo GetProperty(String name)
+    {
+        return null;
     }
 }
