@@ -5,4 +5,10 @@ package system;
  */
 public interface IAsyncResult
 {
+    /**
+     * The state object given to BeginInvoke.
+     */
+    java.lang.Object get_AsyncState();
+
+    boolean get_IsCompleted();
 }
