@@ -5,8 +5,25 @@ package system;
  */
 public class DateTime
 {
+    private long ticks;
+
     public void __Ctor__(long ticks)
     {
-        throw new NotImplementedException(); // filled by issue 7
+        this.ticks = ticks;
+    }
+
+    public long get_Ticks()
+    {
+        return ticks;
+    }
+
+    public boolean equals(java.lang.Object obj)
+    {
+        return obj instanceof DateTime && ((DateTime)obj).ticks == ticks;
+    }
+
+    public int hashCode()
+    {
+        return Long.hashCode(ticks);
     }
 }

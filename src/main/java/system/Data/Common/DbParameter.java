@@ -1,8 +1,10 @@
 package system.Data.Common;
 
 import clr.compiler.ITypeable;
+
+import system.Data.IDbDataParameter;
 import system.Runtime.Remoting.Proxies.RealProxy;
-public abstract class DbParameter extends system.Object
+public abstract class DbParameter extends system.Object implements IDbDataParameter
 {
     public DbParameter()
     {

@@ -1,27 +1,54 @@
 package system.Data.Common;
 
-import system.NotImplementedException;
 import system.Type;
 
+/**
+ * The schema of one column, as DbEnumerator reads it from the reader.
+ */
 public class SchemaInfo
 {
+    private String columnName;
+    private int columnOrdinal;
+    private String dataTypeName;
+    private Type fieldType;
+
+    public String get_ColumnName()
+    {
+        return columnName;
+    }
+
     public void set_ColumnName(String value)
     {
-        throw new NotImplementedException(); // filled by issue 7
+        columnName = value;
+    }
+
+    public int get_ColumnOrdinal()
+    {
+        return columnOrdinal;
     }
 
     public void set_ColumnOrdinal(int value)
     {
-        throw new NotImplementedException(); // filled by issue 7
+        columnOrdinal = value;
+    }
+
+    public String get_DataTypeName()
+    {
+        return dataTypeName;
     }
 
     public void set_DataTypeName(String value)
     {
-        throw new NotImplementedException(); // filled by issue 7
+        dataTypeName = value;
+    }
+
+    public Type get_FieldType()
+    {
+        return fieldType;
     }
 
     public void set_FieldType(Type value)
     {
-        throw new NotImplementedException(); // filled by issue 7
+        fieldType = value;
     }
 }

@@ -1,25 +1,46 @@
 package system.Data.OleDb;
 
+import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 
 import system.Data.ProviderBase.AbstractDbParameter;
 import system.Runtime.Remoting.Proxies.RealProxy;
+
+/**
+ * A parameter of an OleDbCommand, bound by its position.
+ */
 public final class OleDbParameter extends AbstractDbParameter
 {
+    private int oleDbType;
+
+    public OleDbParameter()
+    {
+    }
+
     public OleDbParameter(String name, Object value)
     {
+        super(name, value);
     }
 
     public OleDbParameter(String name, int dbType)
     {
+        this(name, dbType, 0);
     }
 
     public OleDbParameter(String name, int dbType, int size)
     {
+        this(name, dbType, size, StringStaticWrapper.Empty);
     }
 
+    /**
+     * dbType: the OleDbType code.
+     */
     public OleDbParameter(String name, int dbType, int size, String sourceColumn)
     {
+        super(name, null);
+        oleDbType = dbType;
+        set_Size(size);
+        set_SourceColumn(sourceColumn);
     }
 
     public OleDbParameter(RealProxy proxy, boolean reflectionOnly)
@@ -30,5 +51,15 @@ public final class OleDbParameter extends AbstractDbParameter
     public OleDbParameter(ITypeable typeable)
     {
         super(typeable);
+    }
+
+    public int get_OleDbType()
+    {
+        return oleDbType;
+    }
+
+    public void set_OleDbType(int value)
+    {
+        oleDbType = value;
     }
 }

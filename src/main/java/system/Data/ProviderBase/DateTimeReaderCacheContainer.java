@@ -2,11 +2,12 @@ package system.Data.ProviderBase;
 
 import clr.compiler.ITypeable;
 
-import java.sql.ResultSet;
-
 import system.DateTime;
 
-public class DateTimeReaderCacheContainer extends system.Object
+/**
+ * Holds a DateTime read by a subclass's FetchInternal into _d.
+ */
+public abstract class DateTimeReaderCacheContainer extends ReaderCacheContainer
 {
     protected DateTime _d = new DateTime();
 
@@ -19,7 +20,13 @@ public class DateTimeReaderCacheContainer extends system.Object
         super(typeable);
     }
 
-    protected void FetchInternal(ResultSet rs, int columnIndex)
+    /**
+     * A copy of _d, since FetchInternal sets _d in place for each row.
+     */
+    public Object GetValue()
     {
+        DateTime value = new DateTime();
+        value.__Ctor__(_d.get_Ticks());
+        return value;
     }
 }
