@@ -1,7 +1,6 @@
 package system.Data.OleDb;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import clr.compiler.Boxer;
 
@@ -10,8 +9,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import system.Data.SqlClient.SqlConnection;
-import system.NotImplementedException;
-import system.Runtime.J2EE.RemotingHelper;
 import system.Type;
 
 class OleDbTest
@@ -35,34 +32,17 @@ class OleDbTest
     void commandBindsParametersInOrder()
     {
         OleDbCommand insert = new OleDbCommand("INSERT INTO t VALUES (?, ?)", conn);
-        insert.get_Parameters().Add(new OleDbParameter("a", Boxer.Box(2)));
-        insert.get_Parameters().Add(new OleDbParameter("b", "two"));
+        insert.get_Parameters().Add("a", Boxer.Box(2));
+        insert.get_Parameters().Add("b", "two");
         assertEquals(1, insert.ExecuteNonQuery());
         OleDbCommand select = new OleDbCommand("SELECT name FROM t WHERE id = ?", conn);
-        select.get_Parameters().Add(new OleDbParameter("id", Boxer.Box(2)));
+        select.get_Parameters().Add("id", Boxer.Box(2));
         assertEquals("two", select.ExecuteScalar());
-    }
-
-    /**
-     * Add(name, ...) asks RemotingHelper first, which the remoting issue fills.
-     */
-    private static boolean remotingHelperFilled()
-    {
-        try
-        {
-            RemotingHelper.IsProxyActivationEnabled(Type.GetTypeFromHandle(OleDbParameter.class));
-            return true;
-        }
-        catch(NotImplementedException notYet)
-        {
-            return false;
-        }
     }
 
     @Test
     void parameterCollectionAddsReadsAndReplaces()
     {
-        assumeTrue(remotingHelperFilled(), "RemotingHelper is not filled yet");
         OleDbParameterCollection parameters = new OleDbCommand("", conn).get_Parameters();
         assertEquals(Boxer.Box(1), parameters.Add("a", Boxer.Box(1)).get_Value());
         assertEquals(3, parameters.Add("b", 3).get_OleDbType());

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import system.Data.OleDb.OleDbParameter;
 import system.Data.OleDb.OleDbParameterCollection;
 import system.Data.OleDb.OleDbType;
+import system.Data.SqlClient.SqlConnection;
 import system.Data.SqlClient.SqlTransaction;
 import system.Reflection.MemberInfo;
 import system.Runtime.Remoting.Proxies.RealProxy;
@@ -62,8 +63,9 @@ class RemotingHelperTest
     @Test
     void aProxiedTransactionForwardsGetConnection()
     {
-        Recorder proxy = new Recorder(null);
-        assertNull(new SqlTransaction(proxy, false).get_Connection$LSystem_Data_SqlClient_SqlConnection$$$SqlTransaction$$());
+        SqlConnection connection = new SqlConnection("jdbc:h2:mem:remote");
+        Recorder proxy = new Recorder(connection);
+        assertSame(connection, new SqlTransaction(proxy, false).get_Connection$LSystem_Data_SqlClient_SqlConnection$$$SqlTransaction$$());
         assertEquals(Arrays.asList("get_Connection"), proxy.names);
         assertEquals(0, proxy.args.get(0).size());
     }
@@ -86,5 +88,14 @@ class RemotingHelperTest
         {
             ((Map)registered.get(null)).clear();
         }
+    }
+
+    @Test
+    void withNoRegistrationCreateParameterBuildsAPlainParameter()
+    {
+        OleDbParameter parameter = OleDbParameterCollection.createParameter("a", "v");
+        assertNull(parameter.__GetRealProxy__());
+        assertEquals("a", parameter.get_ParameterName());
+        assertEquals("v", parameter.get_Value());
     }
 }
