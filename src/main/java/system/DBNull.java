@@ -10,9 +10,4 @@ public final class DBNull
     private DBNull()
     {
     }
-
-    public String toString()
-    {
-        return "";
-    }
 }
