@@ -1,6 +1,8 @@
 package system;
 
 import clr.compiler.ITypeable;
+import clr.compiler.TypeInfo;
+import clr.runtime.TypeUtils;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,11 +33,28 @@ public class Type extends Object
     }
 
     /**
-     * One Type per class.
+     * One Type per class: the class's own TypeInfo (the _INSTANCE of its nested TypeInfo
+     * subclass) when it has one, else a plain Type.
      */
     public static Type GetTypeFromHandle(Class handle)
     {
-        return types.computeIfAbsent(handle, Type::new);
+        if(!types.containsKey(handle))
+            types.putIfAbsent(handle, OwnType(handle));
+        return types.get(handle);
+    }
+
+    private static Type OwnType(Class handle)
+    {
+        for(Class nested : handle.getDeclaredClasses())
+            if(TypeInfo.class.isAssignableFrom(nested))
+                try
+                {
+                    return (Type)nested.getField("_INSTANCE").get(null);
+                }
+                catch(ReflectiveOperationException noInstance)
+                {
+                }
+        return new Type(handle);
     }
 
     public static Type GetTypeFromHandle(Type type)
@@ -57,11 +76,15 @@ public class Type extends Object
     }
 
     /**
-     * The CLR name: "System.X" for the Java class system.X.
+     * The CLR name: that of the built-in type that the class stands for, else "System.X" for the
+     * Java class system.X.
      */
     public String get_FullName()
     {
-        String name = handle.getName();
+        String name = TypeUtils.getClrName(handle);
+        if(name != null)
+            return name;
+        name = handle.getName();
         return name.startsWith("system.") ? "System." + name.substring(7) : name;
     }
 

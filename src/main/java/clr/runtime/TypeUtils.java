@@ -1,8 +1,10 @@
 package clr.runtime;
 
+import java.lang.invoke.MethodType;
 import java.util.Map;
 
 import system.ClrBoolean;
+import system.ClrInt32;
 import system.ClrUInt8Array;
 import system.ObjectRefWrapper;
 
@@ -16,6 +18,9 @@ public final class TypeUtils
         Map.entry("System.Byte", byte.class), Map.entry("System.Char", char.class), Map.entry("System.Int16", short.class),
         Map.entry("System.Int64", long.class), Map.entry("System.Single", float.class), Map.entry("System.Double", double.class),
         Map.entry("System.Byte[]", ClrUInt8Array.class), Map.entry("System.Exception", Throwable.class));
+    /** The classes that hold a built-in type's values, to the class that the table names. */
+    private static final Map<Class, Class> boxes = Map.of(ClrInt32.class, int.class, ClrBoolean.class, boolean.class,
+        byte[].class, ClrUInt8Array.class);
 
     private TypeUtils()
     {
@@ -52,6 +57,17 @@ public final class TypeUtils
         {
             return int.class;
         }
+    }
+
+    /**
+     * The CLR name of a class that stands for a built-in type (a box, a Java wrapper or a byte
+     * array as the type it holds), or null.
+     */
+    public static String getClrName(Class type)
+    {
+        Class builtInClass = boxes.getOrDefault(type, MethodType.methodType(type).unwrap().returnType());
+        return builtIn.entrySet().stream().filter(entry -> entry.getValue() == builtInClass).map(Map.Entry::getKey)
+            .findFirst().orElse(null);
     }
 
     /**

@@ -6,8 +6,11 @@ import org.junit.jupiter.api.Test;
 
 import system.ComponentModel.BrowsableAttribute;
 import system.ComponentModel.TypeConverterAttribute;
+import system.Data.Common.DbEnumerator;
+import system.Data.Common.DbParameter;
 import system.Data.DataViewSetting;
 import system.Data.IDataRecord;
+import system.Data.OleDb.OleDbParameter;
 import system.Reflection.DefaultMemberAttribute;
 import system.Type;
 import unnamed.PrivateImplementationDetails__System_Data__;
@@ -44,5 +47,16 @@ class TypeInfoTest
         assertEquals("<PrivateImplementationDetails>",
             new PrivateImplementationDetails__System_Data__((ITypeable)null)._GetType().get_FullName());
         assertNull(new DataViewSetting(null, null) {}._GetType());
+    }
+
+    @Test
+    void aHandleGivesTheClassOwnMetadata() throws Exception
+    {
+        assertSame(new DataViewSetting(null, null)._GetType(), type(DataViewSetting.class));
+        assertEquals(1, type(IDataRecord.class).GetCustomAttributes(type(DefaultMemberAttribute.class), false).length);
+        assertEquals("System.Data.Common.DbEnumerator", type(DbEnumerator.class).get_FullName());
+        Type plain = type(OleDbParameter.class);
+        assertFalse(plain instanceof TypeInfo);
+        assertTrue(type(DbParameter.class).IsAssignableFrom(plain));
     }
 }

@@ -82,6 +82,17 @@ class AbstractDataReaderTest
     }
 
     @Test
+    void fieldTypesCarryTheirClrNames()
+    {
+        new SqlCommand("CREATE TABLE u (id INT, mail VARCHAR(40), big BIGINT, bin VARBINARY(8), d DOUBLE, b BOOLEAN)", conn)
+            .ExecuteNonQuery();
+        IDataReader reader = new SqlCommand("SELECT * FROM u", conn).ExecuteReader();
+        String[] names = { "System.Int32", "System.String", "System.Int64", "System.Byte[]", "System.Double", "System.Boolean" };
+        for(int i = 0; i < names.length; i++)
+            assertEquals(names[i], reader.GetFieldType(i).get_FullName());
+    }
+
+    @Test
     void closeConnectionBehaviorClosesTheConnectionWithTheReader()
     {
         IDataReader reader = select(0);
