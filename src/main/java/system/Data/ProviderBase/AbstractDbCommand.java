@@ -54,7 +54,7 @@ public abstract class AbstractDbCommand extends DbCommand
     public abstract AbstractDbParameterCollection get_Parameters();
 
     /**
-     * The regular expression of a parameter marker in the command text.
+     * The regular expression of a parameter marker in the command text, outside quoted literals.
      */
     protected abstract String get_ParameterMarker();
 
@@ -195,11 +195,14 @@ public abstract class AbstractDbCommand extends DbCommand
         java.sql.Connection jdbc = connection.get_JdbcConnection();
         if(statement == null || Jdbc.Get(statement::isClosed))
         {
-            Matcher marker = Pattern.compile(get_ParameterMarker()).matcher(commandText);
+            // A quoted literal ('it''s' as two) matches first and stays as written.
+            Matcher marker = Pattern.compile("'[^']*'|" + get_ParameterMarker()).matcher(commandText);
             StringBuilder sql = new StringBuilder();
             markers = new ArrayList<>();
             while(marker.find())
             {
+                if(marker.group().startsWith("'"))
+                    continue;
                 markers.add(marker.group());
                 marker.appendReplacement(sql, "?");
             }

@@ -25,13 +25,25 @@ public final class SqlCommand extends AbstractDbCommand
         return new SqlParameter();
     }
 
+    /**
+     * An @name; an @@name is the host's own variable.
+     */
     protected String get_ParameterMarker()
     {
-        return "@\\w+";
+        return "(?<!@)@\\w+";
     }
 
+    /**
+     * The parameter of that name, ignoring case as the host does.
+     */
     protected DbParameter ParameterOf(String marker, int position)
     {
+        for(int i = 0; i < parameters.get_Count(); i++)
+        {
+            DbParameter parameter = parameters.get_Item$LSystem_Data_Common_DbParameter$$$DbParameterCollection$I$(i);
+            if(parameter.get_ParameterName().equalsIgnoreCase(marker))
+                return parameter;
+        }
         return parameters.get_Item$LSystem_Data_Common_DbParameter$$$DbParameterCollection$LSystem_String$$$(marker);
     }
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import system.DBNull;
 import system.Data.IDataReader;
+import system.Data.OleDb.OleDbCommand;
 import system.DateTime;
 import system.Decimal;
 import system.InvalidOperationException;
@@ -58,6 +59,27 @@ class SqlClientTest
         SqlCommand select = new SqlCommand("SELECT name FROM t WHERE id = @id", conn);
         select.get_Parameters().Add("@id", Boxer.Box(1));
         assertEquals("one", select.ExecuteScalar());
+    }
+
+    @Test
+    void markersInsideQuotedTextStayAsWritten()
+    {
+        SqlCommand insert = new SqlCommand("INSERT INTO t VALUES (@id, 'it''s @home')", conn);
+        insert.get_Parameters().Add("@id", Boxer.Box(2));
+        assertEquals(1, insert.ExecuteNonQuery());
+        OleDbCommand select = new OleDbCommand("SELECT name FROM t WHERE name <> 'why?' AND id = ?", conn);
+        select.get_Parameters().Add("a", Boxer.Box(2));
+        assertEquals("it's @home", select.ExecuteScalar());
+    }
+
+    @Test
+    void namesFindTheirParametersIgnoringCase()
+    {
+        new SqlCommand("INSERT INTO t VALUES (1, 'one')", conn).ExecuteNonQuery();
+        SqlCommand select = new SqlCommand("SELECT name FROM t WHERE id = @Id", conn);
+        select.get_Parameters().Add("@id", Boxer.Box(1));
+        assertEquals("one", select.ExecuteScalar());
+        assertThrows(IndexOutOfBoundsException.class, () -> new SqlCommand("SELECT @x", conn).ExecuteScalar());
     }
 
     @Test
