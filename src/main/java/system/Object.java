@@ -3,6 +3,8 @@ package system;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 
+import system.Reflection.MethodInfo;
+import system.Runtime.J2EE.RemotingHelper;
 import system.Runtime.Remoting.Proxies.RealProxy;
 
 /**
@@ -34,6 +36,15 @@ public class Object implements ITypeableImplementable
     public RealProxy __GetRealProxy__()
     {
         return __realProxy__;
+    }
+
+    /**
+     * On a transparent proxy: the RealProxy's answer to the call of the member of declaring with
+     * this CLR signature, such as "Contains(System.String;)".
+     */
+    protected java.lang.Object __Forward__(Class declaring, String signature, java.lang.Object... args)
+    {
+        return RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo(signature, Type.GetTypeFromHandle(declaring)), args);
     }
 
     public Type _GetType() throws ClassNotFoundException

@@ -3,6 +3,7 @@ package system.Reflection;
 import clr.compiler.Boxer;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import system.Type;
 
@@ -21,7 +22,8 @@ public class MethodInfo extends MemberInfo
 
     /**
      * Finds the method by CLR name and parameter types, such as "Add(System.String;System.Object;)":
-     * on a TypeInfo through its registered Java name, on a plain class by Java reflection.
+     * on a TypeInfo through its registered Java name, on a plain class by Java reflection, where
+     * a name that the translation extended ("get_Item$...") counts when the name alone does not.
      * Inherited and non-public Java methods count.
      */
     public static MethodInfo CreateMethodInfo(String signature, Type type)
@@ -30,17 +32,28 @@ public class MethodInfo extends MemberInfo
         Class[] types = parameterTypes(signature);
         for (Class declaring = type.getJavaClass(); declaring != null; declaring = declaring.getSuperclass())
         {
-            try
+            Method method = javaMethod(declaring, member[1], types);
+            if (method != null)
             {
-                Method method = declaring.getDeclaredMethod(member[1], types);
                 method.setAccessible(true);
                 return new MethodInfo(member[0], type, member[2], method);
             }
-            catch (NoSuchMethodException notHere)
-            {
-            }
         }
         throw notFound(signature);
+    }
+
+    private static Method javaMethod(Class declaring, String name, Class[] types)
+    {
+        try
+        {
+            return declaring.getDeclaredMethod(name, types);
+        }
+        catch (NoSuchMethodException notByName)
+        {
+            return Arrays.stream(declaring.getDeclaredMethods())
+                .filter(method -> method.getName().startsWith(name + "$") && Arrays.equals(method.getParameterTypes(), types))
+                .findFirst().orElse(null);
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 
 import system.Data.ProviderBase.AbstractDbParameter;
+import system.IClrInt;
 import system.Runtime.Remoting.Proxies.RealProxy;
 
 /**
@@ -55,11 +56,23 @@ public final class OleDbParameter extends AbstractDbParameter
 
     public int get_OleDbType()
     {
+        if(__isTransparentProxy__)
+            return ((IClrInt)__Forward__(OleDbParameter.class, "get_OleDbType()")).getValue();
         return oleDbType;
     }
 
+    /**
+     * On a transparent proxy the code is handed on as an OleDbType, as the signature names it.
+     */
     public void set_OleDbType(int value)
     {
-        oleDbType = value;
+        if(__isTransparentProxy__)
+        {
+            OleDbType type = new OleDbType();
+            type.value__ = value;
+            __Forward__(OleDbParameter.class, "set_OleDbType(System.Data.OleDb.OleDbType;)", type);
+        }
+        else
+            oleDbType = value;
     }
 }

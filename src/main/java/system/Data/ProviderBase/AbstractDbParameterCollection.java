@@ -1,16 +1,18 @@
 package system.Data.ProviderBase;
 
+import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 
 import java.util.ArrayList;
 
 import system.Data.Common.DbParameter;
 import system.Data.Common.DbParameterCollection;
+import system.IClrInt;
 import system.Runtime.Remoting.Proxies.RealProxy;
 
 /**
  * The parameters of a command, in order. A name that no parameter has fails with
- * IndexOutOfBoundsException.
+ * IndexOutOfBoundsException. On a transparent proxy each member hands its call to the RealProxy.
  */
 public abstract class AbstractDbParameterCollection extends DbParameterCollection
 {
@@ -34,6 +36,8 @@ public abstract class AbstractDbParameterCollection extends DbParameterCollectio
 
     public int get_Count()
     {
+        if(__isTransparentProxy__)
+            return ((IClrInt)__Forward__(AbstractDbParameterCollection.class, "get_Count()")).getValue();
         return items.size();
     }
 
@@ -42,6 +46,8 @@ public abstract class AbstractDbParameterCollection extends DbParameterCollectio
      */
     public int Add(Object value)
     {
+        if(__isTransparentProxy__)
+            return ((IClrInt)__Forward__(AbstractDbParameterCollection.class, "Add(System.Object;)", value)).getValue();
         OnSchemaChanging();
         items.add((DbParameter)value);
         return items.size() - 1;
@@ -49,11 +55,15 @@ public abstract class AbstractDbParameterCollection extends DbParameterCollectio
 
     public DbParameter get_Item$LSystem_Data_Common_DbParameter$$$DbParameterCollection$I$(int index)
     {
+        if(__isTransparentProxy__)
+            return (DbParameter)__Forward__(AbstractDbParameterCollection.class, "get_Item(System.Int32;)", Boxer.Box(index));
         return items.get(index);
     }
 
     public DbParameter get_Item$LSystem_Data_Common_DbParameter$$$DbParameterCollection$LSystem_String$$$(String parameterName)
     {
+        if(__isTransparentProxy__)
+            return (DbParameter)__Forward__(AbstractDbParameterCollection.class, "get_Item(System.String;)", parameterName);
         return items.get(IndexOf(parameterName));
     }
 
@@ -67,16 +77,27 @@ public abstract class AbstractDbParameterCollection extends DbParameterCollectio
      */
     public void set_Item(int index, DbParameter value)
     {
-        items.set(index, value);
+        if(__isTransparentProxy__)
+            __Forward__(AbstractDbParameterCollection.class, "set_Item(System.Int32;System.Data.Common.DbParameter;)", Boxer.Box(index), value);
+        else
+            items.set(index, value);
     }
 
     public void set_Item(String parameterName, DbParameter value)
     {
-        items.set(IndexOf(parameterName), value);
+        if(__isTransparentProxy__)
+            __Forward__(AbstractDbParameterCollection.class, "set_Item(System.String;System.Data.Common.DbParameter;)", parameterName, value);
+        else
+            items.set(IndexOf(parameterName), value);
     }
 
     public void set_Item(String parameterName, Object value)
     {
+        if(__isTransparentProxy__)
+        {
+            __Forward__(AbstractDbParameterCollection.class, "set_Item(System.String;System.Object;)", parameterName, value);
+            return;
+        }
         OnSchemaChanging();
         set_Item(parameterName, (DbParameter)value);
     }
@@ -86,6 +107,8 @@ public abstract class AbstractDbParameterCollection extends DbParameterCollectio
      */
     public int IndexOf(String parameterName)
     {
+        if(__isTransparentProxy__)
+            return ((IClrInt)__Forward__(AbstractDbParameterCollection.class, "IndexOf(System.String;)", parameterName)).getValue();
         for(int i = 0; i < items.size(); i++)
             if(items.get(i).get_ParameterName().equals(parameterName))
                 return i;
@@ -94,11 +117,18 @@ public abstract class AbstractDbParameterCollection extends DbParameterCollectio
 
     public boolean Contains(String parameterName)
     {
+        if(__isTransparentProxy__)
+            return ((IClrInt)__Forward__(AbstractDbParameterCollection.class, "Contains(System.String;)", parameterName)).getValue() != 0;
         return IndexOf(parameterName) >= 0;
     }
 
     public void RemoveAt(String parameterName)
     {
+        if(__isTransparentProxy__)
+        {
+            __Forward__(AbstractDbParameterCollection.class, "RemoveAt(System.String;)", parameterName);
+            return;
+        }
         OnSchemaChanging();
         items.remove(IndexOf(parameterName));
     }

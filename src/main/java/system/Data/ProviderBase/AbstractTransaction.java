@@ -6,11 +6,13 @@ import java.sql.Connection;
 
 import system.Data.IDbConnection;
 import system.Data.IDbTransaction;
+import system.IClrInt;
 import system.NotSupportedException;
 import system.Runtime.Remoting.Proxies.RealProxy;
 
 /**
- * A JDBC transaction on an open connection, begun at construction.
+ * A JDBC transaction on an open connection, begun at construction. On a transparent proxy each
+ * member hands its call to the RealProxy.
  */
 public abstract class AbstractTransaction extends system.Object implements IDbTransaction
 {
@@ -42,22 +44,32 @@ public abstract class AbstractTransaction extends system.Object implements IDbTr
 
     public IDbConnection get_Connection()
     {
+        if(__isTransparentProxy__)
+            return (IDbConnection)__Forward__(AbstractTransaction.class, "get_Connection()");
         return _connection;
     }
 
     public int get_IsolationLevel()
     {
+        if(__isTransparentProxy__)
+            return ((IClrInt)__Forward__(AbstractTransaction.class, "get_IsolationLevel()")).getValue();
         return isolationLevel;
     }
 
     public void Commit()
     {
-        End(true);
+        if(__isTransparentProxy__)
+            __Forward__(AbstractTransaction.class, "Commit()");
+        else
+            End(true);
     }
 
     public void Rollback()
     {
-        End(false);
+        if(__isTransparentProxy__)
+            __Forward__(AbstractTransaction.class, "Rollback()");
+        else
+            End(false);
     }
 
     /**
@@ -65,7 +77,9 @@ public abstract class AbstractTransaction extends system.Object implements IDbTr
      */
     public void Dispose()
     {
-        if(pending)
+        if(__isTransparentProxy__)
+            __Forward__(AbstractTransaction.class, "Dispose()");
+        else if(pending)
             Rollback();
     }
 

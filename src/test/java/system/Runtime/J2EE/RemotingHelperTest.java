@@ -7,11 +7,13 @@ import clr.compiler.Boxer;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import system.Data.OleDb.OleDbCommand;
 import system.Data.OleDb.OleDbParameter;
 import system.Data.OleDb.OleDbParameterCollection;
 import system.Data.OleDb.OleDbType;
@@ -23,10 +25,11 @@ import system.Type;
 
 class RemotingHelperTest
 {
-    /** Records each call and gives the same answer to all. */
+    /** Records each call and gives the answer put for its name, else the same answer to all. */
     static class Recorder extends RealProxy
     {
         final Object answer;
+        final Map<String, Object> answers = new HashMap<>();
         final List<String> names = new ArrayList<>();
         final List<List<Object>> args = new ArrayList<>();
 
@@ -39,7 +42,7 @@ class RemotingHelperTest
         {
             names.add(member.get_Name());
             this.args.add(Arrays.asList(args));
-            return answer;
+            return answers.getOrDefault(member.get_Name(), answer);
         }
     }
 
@@ -71,9 +74,39 @@ class RemotingHelperTest
     }
 
     @Test
-    void registeredActivationBuildsParametersThroughTheProxy() throws Exception
+    void aProxiedParameterCollectionForwardsItsInheritedMembers()
     {
         Recorder proxy = new Recorder(null);
+        proxy.answers.put("get_Count", Boxer.Box(3));
+        proxy.answers.put("Contains", Boxer.Box(true));
+        OleDbParameterCollection collection = new OleDbParameterCollection(proxy, false);
+        assertEquals(3, collection.get_Count());
+        assertTrue(collection.Contains("x"));
+        collection.RemoveAt("x");
+        assertNull(collection.get_Item$LSystem_Data_Common_DbParameter$$$DbParameterCollection$I$(0));
+        assertEquals(Arrays.asList("get_Count", "Contains", "RemoveAt", "get_Item"), proxy.names);
+        assertEquals(Arrays.asList("x"), proxy.args.get(1));
+        assertEquals(Arrays.asList("x"), proxy.args.get(2));
+        assertEquals(Arrays.asList(Boxer.Box(0)), proxy.args.get(3));
+    }
+
+    @Test
+    void aProxiedTransactionForwardsItsInheritedMembers()
+    {
+        Recorder proxy = new Recorder(Boxer.Box(4096));
+        SqlTransaction transaction = new SqlTransaction(proxy, false);
+        transaction.Commit();
+        transaction.Rollback();
+        assertEquals(4096, transaction.get_IsolationLevel());
+        assertEquals(Arrays.asList("Commit", "Rollback", "get_IsolationLevel"), proxy.names);
+        assertEquals(0, proxy.args.get(0).size());
+    }
+
+    @Test
+    void registeredActivationBuildsParametersThatAnswerThroughTheProxy() throws Exception
+    {
+        Recorder proxy = new Recorder("remote");
+        SqlConnection conn = new SqlConnection("jdbc:h2:mem:activated;MODE=MSSQLServer");
         Field registered = RemotingHelper.class.getDeclaredField("activatedTypes");
         registered.setAccessible(true);
         try
@@ -83,9 +116,17 @@ class RemotingHelperTest
             assertSame(proxy, parameter.__GetRealProxy__());
             assertEquals(Arrays.asList(".ctor"), proxy.names);
             assertEquals(Arrays.asList("a", "v"), proxy.args.get(0));
+
+            conn.Open();
+            new OleDbCommand("CREATE TABLE v (s VARCHAR(20))", conn).ExecuteNonQuery();
+            OleDbCommand insert = new OleDbCommand("INSERT INTO v VALUES (?)", conn);
+            insert.get_Parameters().Add("a", "local");
+            insert.ExecuteNonQuery();
+            assertEquals("remote", new OleDbCommand("SELECT s FROM v", conn).ExecuteScalar());
         }
         finally
         {
+            conn.Close();
             ((Map)registered.get(null)).clear();
         }
     }
