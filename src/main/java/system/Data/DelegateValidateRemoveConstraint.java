@@ -147,9 +147,9 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate implemen
 
     // Returns the EditorAttribute instance (or a boxed true when only checking definition) if requested
     public Object[] DelegateValidateRemoveConstraint(Type attribType, boolean isDefined) {
-      // Despite sharing the outer class name, this is an ordinary method. attribType must be
-      // non-null, because IsAssignableFrom is called on it. The result always has length 1, and
-      // slot 0 stays null when attribType does not match.
+      // Despite sharing the outer class name, this is an ordinary method. A null attribType asks
+      // for every attribute. The result always has length 1, and slot 0 stays null when
+      // attribType does not match.
       Object[] attributes = new Object[1];
       if (editorAttributeType == null)
       {
@@ -165,7 +165,7 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate implemen
           throw rethrow(classNotFoundException);
         }
       }
-      if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(editorAttributeType))) {
+      if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(editorAttributeType))) {
         // When isDefined is false, every call builds a new EditorAttribute. When it is true, the
         // result holds only a boxed true.
         if (!isDefined)

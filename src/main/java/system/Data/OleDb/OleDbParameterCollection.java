@@ -394,7 +394,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
        * Answers attribute queries. It only knows DefaultMemberAttribute, which names "Item" as the
        * default (indexer) member. If isDefined is false, slot 0 holds a new attribute instance. If
        * it is true, slot 0 holds boxed true. For any other attribute type, the single slot stays
-       * null. attribType must not be null, since IsAssignableFrom is called on it first.
+       * null. A null attribType asks for every attribute.
        */
       public Object[] OleDbParameterCollection(Type attribType, boolean isDefined) {
          try {
@@ -403,7 +403,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
                defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
             }
 
-            if(attribType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberAttributeType))) {
+            if(attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberAttributeType))) {
                if(!isDefined) {
                   result[0] = newDefaultMemberAttribute("Item");
                } else if(attribType != null) {

@@ -31,6 +31,7 @@ public final class SqlClientPermission extends DBDataPermission implements Seria
 
 	public SqlClientPermission(int state, boolean allowBlankPassword) {
 		// This runs after the implicit no-argument super constructor has completed.
+		this.state = state;
 		set_AllowBlankPassword(allowBlankPassword);
 	}
 

@@ -97,9 +97,8 @@ public final class SqlClientPermissionAttribute extends DBDataPermissionAttribut
 					attributeUsageType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
 				}
 				// Matching is by assignability, so asking for a base type of
-				// AttributeUsageAttribute also hits. A null attribType fails here, and the catch
-				// rethrows that exception.
-				if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
+				// AttributeUsageAttribute also hits, and a null attribType asks for every attribute.
+				if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
 					if (!isDefined) {
 						// With isDefined false the caller gets a new attribute instance on every
 						// call. With isDefined true it gets a boxed true instead.
@@ -124,7 +123,7 @@ public final class SqlClientPermissionAttribute extends DBDataPermissionAttribut
 					// Cached the same way as attributeUsageType, under the same lazy-lookup rule.
 					monoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 				}
-				if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType))) {
+				if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType))) {
 					if (!isDefined) {
 						result[0] = __CreateClass__0x00000004();
 					} else if (attribType != null) {
