@@ -57,11 +57,6 @@ public class Type extends Object
         return new Type(handle);
     }
 
-    public static Type GetTypeFromHandle(Type type)
-    {
-        return type;
-    }
-
     /**
      * The Java class that this type describes.
      */

@@ -261,7 +261,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                     typeConverterAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.TypeConverterAttribute")));
                 }
 
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(typeConverterAttributeType)))
+                if (attribType == null || attribType.IsAssignableFrom(typeConverterAttributeType))
                 {
                     if (!isDefined)
                     {
@@ -270,7 +270,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                             expandableObjectConverterType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.ExpandableObjectConverter")));
                         }
 
-                        attrib = createTypeConverterAttribute(Type.GetTypeFromHandle(expandableObjectConverterType));
+                        attrib = createTypeConverterAttribute(expandableObjectConverterType);
                         attribs[attribTypeCount] = attrib;
                         ++attribTypeCount;
                     }
@@ -310,7 +310,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                     dataViewManagerBrowsableType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.BrowsableAttribute")));
                 }
 
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(dataViewManagerBrowsableType)))
+                if (attribType == null || attribType.IsAssignableFrom(dataViewManagerBrowsableType))
                 {
                     if (!isDefined)
                     {
@@ -352,7 +352,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                     browsableAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.BrowsableAttribute")));
                 }
 
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(browsableAttributeType)))
+                if (attribType == null || attribType.IsAssignableFrom(browsableAttributeType))
                 {
                     if (!isDefined)
                     {

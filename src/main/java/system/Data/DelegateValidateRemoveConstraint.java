@@ -165,7 +165,7 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate implemen
           throw rethrow(classNotFoundException);
         }
       }
-      if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(editorAttributeType))) {
+      if (attribType == null || attribType.IsAssignableFrom(editorAttributeType)) {
         // When isDefined is false, every call builds a new EditorAttribute. When it is true, the
         // result holds only a boxed true.
         if (!isDefined)

@@ -92,7 +92,7 @@ public interface IDataParameterCollection extends IList, ICollection, IEnumerabl
         if( defaultMemberType == null) { defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"))); }
         // When attribType is not assignable from DefaultMemberAttribute, result[0] stays null.
         // Callers always receive a one-element array either way.
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType))) {
+        if (attribType == null || attribType.IsAssignableFrom(defaultMemberType)) {
           if (!isDefined) {
             result[0] = __CreateClass__0x00000002("Item");
           }

@@ -395,7 +395,7 @@ public abstract interface IDataRecord extends clr.compiler.ITypeable
 					throw rethrow(e);
 				}								
 			}
-			if(type == null || type.IsAssignableFrom(system.Type.GetTypeFromHandle(defaultMemberType))) {
+			if(type == null || type.IsAssignableFrom(defaultMemberType)) {
 				if (!isDefined)
 					array[0] = createDefaultMemberAttribute("Item");
 				else {

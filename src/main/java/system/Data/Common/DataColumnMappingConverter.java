@@ -122,7 +122,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
                 if (constrMonoTodoType == null) {
                     constrMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attType == null || attType.IsAssignableFrom(Type.GetTypeFromHandle(constrMonoTodoType))) {
+                if (attType == null || attType.IsAssignableFrom(constrMonoTodoType)) {
                     if (!isDefined) {
                         attArr[0] = createConstrMonoTodoAttribute();
                     } else {
@@ -154,7 +154,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
                 if (convertMonoTodoType == null) {
                     convertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attType == null || attType.IsAssignableFrom(Type.GetTypeFromHandle(convertMonoTodoType))) {
+                if (attType == null || attType.IsAssignableFrom(convertMonoTodoType)) {
                     if (!isDefined) {
                         attArr[0] = createConvertMonoTodoAttribute();
                     } else {
@@ -184,7 +184,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
                 if (canConvertMonoTodoType == null) {
                     canConvertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attType == null || attType.IsAssignableFrom(Type.GetTypeFromHandle(canConvertMonoTodoType))) {
+                if (attType == null || attType.IsAssignableFrom(canConvertMonoTodoType)) {
                     if (!isDefined) {
                         attArr[0] = createCanConvertMonoTodoAttribute();
                     } else {

@@ -121,7 +121,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
                 if (constrMonoTodoType == null) {
                     constrMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attType == null || attType.IsAssignableFrom(Type.GetTypeFromHandle(constrMonoTodoType))) {
+                if (attType == null || attType.IsAssignableFrom(constrMonoTodoType)) {
                     if (!isDefined) {
                         attArr[0] = createConstrMonoTodoAttribute();
                     } else {
@@ -153,7 +153,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
                 if (convertMonoTodoType == null) {
                     convertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attType == null || attType.IsAssignableFrom(Type.GetTypeFromHandle(convertMonoTodoType))) {
+                if (attType == null || attType.IsAssignableFrom(convertMonoTodoType)) {
                     if (!isDefined) {
                         attArr[0] = createConvertMonoTodoAttribute();
                     } else {
@@ -183,7 +183,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
                 if (canConvertMonoTodoType == null) {
                     canConvertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attType == null || attType.IsAssignableFrom(Type.GetTypeFromHandle(canConvertMonoTodoType))) {
+                if (attType == null || attType.IsAssignableFrom(canConvertMonoTodoType)) {
                     if (!isDefined) {
                         attArr[0] = createCanConvertMonoTodoAttribute();
                     } else {

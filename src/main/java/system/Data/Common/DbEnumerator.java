@@ -227,7 +227,7 @@ public void createTypeData() {
                 if (DbEnumerator.DbEnumeratorAttrib.editorBrowsableAttributeType == null) {
                     DbEnumerator.DbEnumeratorAttrib.editorBrowsableAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.EditorBrowsableAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbEnumerator.DbEnumeratorAttrib.editorBrowsableAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbEnumerator.DbEnumeratorAttrib.editorBrowsableAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbEnumerator.DbEnumeratorAttrib.createEditorBrowsableAttribute(1);
                     }

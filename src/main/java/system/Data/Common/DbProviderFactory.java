@@ -225,7 +225,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.constructorTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.constructorTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.constructorTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.constructorTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createConstructorTodoAttribute();
                     }
@@ -251,7 +251,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.createCommandTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.createCommandTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.createCommandTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.createCommandTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createCommandTodoAttribute();
                     }
@@ -274,7 +274,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.createCommandBuilderTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.createCommandBuilderTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.createCommandBuilderTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.createCommandBuilderTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createCommandBuilderTodoAttribute();
                     }
@@ -297,7 +297,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.createConnectionTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.createConnectionTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.createConnectionTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.createConnectionTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createConnectionTodoAttribute();
                     }
@@ -320,7 +320,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.createDataAdapterTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.createDataAdapterTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.createDataAdapterTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.createDataAdapterTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createDataAdapterTodoAttribute();
                     }
@@ -343,7 +343,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.createDataSourceEnumeratorTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.createDataSourceEnumeratorTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.createDataSourceEnumeratorTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.createDataSourceEnumeratorTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createDataSourceEnumeratorTodoAttribute();
                     }
@@ -366,7 +366,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.createParameterTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.createParameterTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.createParameterTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.createParameterTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createParameterTodoAttribute();
                     }
@@ -389,7 +389,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.createPermissionTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.createPermissionTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.createPermissionTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.createPermissionTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createPermissionTodoAttribute();
                     }
@@ -412,7 +412,7 @@ public void createTypeData() {
                 if (DbProviderFactory.DbProviderFactoryAttrib.canCreateDataSourceEnumeratorTodoAttributeType == null) {
                     DbProviderFactory.DbProviderFactoryAttrib.canCreateDataSourceEnumeratorTodoAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
-                if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(DbProviderFactory.DbProviderFactoryAttrib.canCreateDataSourceEnumeratorTodoAttributeType))) {
+                if (attribType == null || attribType.IsAssignableFrom(DbProviderFactory.DbProviderFactoryAttrib.canCreateDataSourceEnumeratorTodoAttributeType)) {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createCanCreateDataSourceEnumeratorTodoAttribute();
                     }

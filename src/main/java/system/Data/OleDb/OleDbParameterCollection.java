@@ -49,7 +49,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
                oleDbParameterType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OleDb.OleDbParameter")));
             }
 
-            return Type.GetTypeFromHandle(oleDbParameterType);
+            return oleDbParameterType;
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -403,7 +403,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
                defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
             }
 
-            if(attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberAttributeType))) {
+            if(attribType == null || attribType.IsAssignableFrom(defaultMemberAttributeType)) {
                if(!isDefined) {
                   result[0] = newDefaultMemberAttribute("Item");
                } else if(attribType != null) {

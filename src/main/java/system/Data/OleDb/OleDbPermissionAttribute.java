@@ -59,7 +59,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
         if (monoTodoType1 == null)
           monoTodoType1 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType1)))
+        if (attribType == null || attribType.IsAssignableFrom(monoTodoType1))
           if (!isDefined)
             attributes[0] = createMonoTodo2();
           else if (attribType != null)
@@ -85,7 +85,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
         if (monoTodoType2 == null)
           monoTodoType2 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType2)))
+        if (attribType == null || attribType.IsAssignableFrom(monoTodoType2))
           if (!isDefined)
             attributes[0] = createMonoTodo3();
           else if (attribType != null)
@@ -111,7 +111,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
         if (monoTodoType3 == null)
           monoTodoType3 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType3)))
+        if (attribType == null || attribType.IsAssignableFrom(monoTodoType3))
           if (!isDefined)
             attributes[0] = createMonoTodo4();
           else if (attribType != null)
@@ -137,7 +137,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
         if (monoTodoType4 == null)
           monoTodoType4 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType4)))
+        if (attribType == null || attribType.IsAssignableFrom(monoTodoType4))
           if (!isDefined)
             attributes[0] = createMonoTodo5();
           else if (attribType != null)
@@ -163,7 +163,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
         if (monoTodoType5 == null)
           monoTodoType5 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType5)))
+        if (attribType == null || attribType.IsAssignableFrom(monoTodoType5))
           if (!isDefined)
             attributes[0] = createMonoTodo6();
           else if (attribType != null)
@@ -194,7 +194,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
           attributeUsageType = Type.GetTypeFromHandle(Class.forName(TypeUtils
               .getJavaClassName("System.AttributeUsageAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType)))
+        if (attribType == null || attribType.IsAssignableFrom(attributeUsageType))
           if (!isDefined)
             attributes[0] = createAttributeUsage(109);
           else if (attribType != null)

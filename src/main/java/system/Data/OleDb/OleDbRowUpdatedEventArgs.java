@@ -87,7 +87,7 @@ public final class OleDbRowUpdatedEventArgs extends RowUpdatedEventArgs implemen
         if (monoTodoType == null)
           monoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType)))
+        if (attribType == null || attribType.IsAssignableFrom(monoTodoType))
           if (!isDefined)
             attributes[0] = createMonoTodo();
           else if (attribType != null)

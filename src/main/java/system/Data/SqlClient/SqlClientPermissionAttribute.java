@@ -98,7 +98,7 @@ public final class SqlClientPermissionAttribute extends DBDataPermissionAttribut
 				}
 				// Matching is by assignability, so asking for a base type of
 				// AttributeUsageAttribute also hits, and a null attribType asks for every attribute.
-				if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
+				if (attribType == null || attribType.IsAssignableFrom(attributeUsageType)) {
 					if (!isDefined) {
 						// With isDefined false the caller gets a new attribute instance on every
 						// call. With isDefined true it gets a boxed true instead.
@@ -123,7 +123,7 @@ public final class SqlClientPermissionAttribute extends DBDataPermissionAttribut
 					// Cached the same way as attributeUsageType, under the same lazy-lookup rule.
 					monoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 				}
-				if (attribType == null || attribType.IsAssignableFrom(Type.GetTypeFromHandle(monoTodoType))) {
+				if (attribType == null || attribType.IsAssignableFrom(monoTodoType)) {
 					if (!isDefined) {
 						result[0] = __CreateClass__0x00000004();
 					} else if (attribType != null) {
