@@ -10,7 +10,6 @@ import clr.runtime.TypeUtils;
 import system.Collections.IEnumerator;
 import system.ComponentModel.EditorBrowsableAttribute;
 import system.Data.IDataReader;
-import system.Data.IDataRecord;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -56,7 +55,7 @@ public class DbEnumerator extends system.Object implements Cloneable, IEnumerato
         this.reader = reader;
         this.closeReader = closeReader;
         this.lookup = createFieldNameLookup();
-        this.fieldCount = ((IDataRecord) (reader)).get_FieldCount();
+        this.fieldCount = reader.get_FieldCount();
         this.LoadSchema();
     }
 
@@ -65,9 +64,9 @@ public class DbEnumerator extends system.Object implements Cloneable, IEnumerato
      * row keeps its own values after MoveNext. All records share the same schema array and lookup.
      */
     public final Object get_Current() {
-        Object[] values = ((Object[]) (null));
+        Object[] values = null;
         values = new Object[this.fieldCount];
-        ((IDataRecord) (this.reader)).GetValues(values);
+        this.reader.GetValues(values);
         return DbEnumerator.createDataRecord(this.schema, values, this.lookup);
     }
 
@@ -82,11 +81,11 @@ public class DbEnumerator extends system.Object implements Cloneable, IEnumerato
         this.schema = new SchemaInfo[this.fieldCount];
         for (int i = 0; i < this.fieldCount; i++) {
             si = DbEnumerator.createSchemaInfo();
-            this.lookup.Add(((IDataRecord) (this.reader)).GetName(i));
-            si.set_ColumnName(((IDataRecord) (this.reader)).GetName(i));
+            this.lookup.Add(this.reader.GetName(i));
+            si.set_ColumnName(this.reader.GetName(i));
             si.set_ColumnOrdinal(i);
-            si.set_DataTypeName(((IDataRecord) (this.reader)).GetDataTypeName(i));
-            si.set_FieldType(((IDataRecord) (this.reader)).GetFieldType(i));
+            si.set_DataTypeName(this.reader.GetDataTypeName(i));
+            si.set_FieldType(this.reader.GetFieldType(i));
             this.schema[i] = si;
         }
     }
@@ -121,7 +120,7 @@ public class DbEnumerator extends system.Object implements Cloneable, IEnumerato
             thisClass = Class.forName("system.Data.Common.DbEnumerator");
         }
         final boolean test = (thisClass == (this.getClass()));
-        return ((test ? 1 : 0) != 0 ? DbEnumerator.DbEnumeratorAttrib._INSTANCE : ((Type) (null)));
+        return ((test ? 1 : 0) != 0 ? DbEnumerator.DbEnumeratorAttrib._INSTANCE : null);
     }
 
     /**
@@ -154,17 +153,17 @@ public void createMethodData() {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
                 // Slot 0 of a method's params holds its return type.
                 params[0] = TypeInfo.createParameterInfo(null, "System.Object", 0, 0);
-                addMethodData("get_Current", null, 2534, 0, ((String) (null)), null, params);
+                addMethodData("get_Current", null, 2534, 0, null, null, params);
             }
             {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
                 // LoadSchema returns nothing, so slot 0 is left null.
-                addMethodData("LoadSchema", null, 129, 0, ((String) (null)), null, params);
+                addMethodData("LoadSchema", null, 129, 0, null, null, params);
             }
             {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
                 params[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
-                addMethodData("MoveNext", null, 486, 0, ((String) (null)), null, params);
+                addMethodData("MoveNext", null, 486, 0, null, null, params);
             }
             {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
@@ -182,19 +181,19 @@ public void createConstructorData() {
                 // In constructor entries slot 0 stays empty, and each parameter sits at the slot
                 // equal to its position number.
                 params[1] = TypeInfo.createParameterInfo("reader", "System.Data.IDataReader", 1, 0);
-                addConstructorData(".ctor", 6278, 0, ((String) (null)), null, params);
+                addConstructorData(".ctor", 6278, 0, null, null, params);
             }
             {
                 final ParameterInfo[] params = (new ParameterInfo[3]);
                 params[1] = TypeInfo.createParameterInfo("reader", "System.Data.IDataReader", 1, 0);
                 params[2] = TypeInfo.createParameterInfo("closeReader", "System.Boolean", 2, 0);
-                addConstructorData(".ctor", 6278, 0, ((String) (null)), null, params);
+                addConstructorData(".ctor", 6278, 0, null, null, params);
             }
         }
 
         @Override
 public void createPropertyData() {
-            addPropertyData("Current", "System.Object", 0, "get_Current", ((String) (null)), ((String) (null)), ((String) (null)));
+            addPropertyData("Current", "System.Object", 0, "get_Current", null, null, null);
         }
 
         @Override
@@ -203,16 +202,16 @@ public void createEventData() {
 
         @Override
 public void createFieldData() {
-            addFieldData("reader", "System.Data.IDataReader", 1, ((String) (null)));
-            addFieldData("closeReader", "System.Boolean", 1, ((String) (null)));
-            addFieldData("schema", "System.Data.Common.SchemaInfo[]", 1, ((String) (null)));
-            addFieldData("lookup", "System.Data.Common.FieldNameLookup", 1, ((String) (null)));
-            addFieldData("fieldCount", "System.Int32", 1, ((String) (null)));
+            addFieldData("reader", "System.Data.IDataReader", 1, null);
+            addFieldData("closeReader", "System.Boolean", 1, null);
+            addFieldData("schema", "System.Data.Common.SchemaInfo[]", 1, null);
+            addFieldData("lookup", "System.Data.Common.FieldNameLookup", 1, null);
+            addFieldData("fieldCount", "System.Int32", 1, null);
         }
 
         @Override
 public void createTypeData() {
-            addTypeData("System.Data.Common.DbEnumerator", "System.Data", 1048577, ((String) (null)));
+            addTypeData("System.Data.Common.DbEnumerator", "System.Data", 1048577, null);
         }
 
         /**
@@ -231,7 +230,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbEnumerator.DbEnumeratorAttrib.createEditorBrowsableAttribute(1);
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }

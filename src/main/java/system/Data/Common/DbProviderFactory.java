@@ -80,7 +80,7 @@ public abstract class DbProviderFactory extends system.Object implements Cloneab
             thisClass = Class.forName("system.Data.Common.DbProviderFactory");
         }
         final boolean test = (thisClass == (this.getClass()));
-        return ((test ? 1 : 0) != 0 ? DbProviderFactory.DbProviderFactoryAttrib._INSTANCE : ((Type) (null)));
+        return ((test ? 1 : 0) != 0 ? DbProviderFactory.DbProviderFactoryAttrib._INSTANCE : null);
     }
 
     public DbProviderFactory(ITypeable typeable) {
@@ -131,7 +131,7 @@ public void createMethodData() {
                 params[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
                 // No provider is named here. Attributes for this getter are reported through the
                 // CanCreateDataSourceEnumerator property entry instead.
-                addMethodData("get_CanCreateDataSourceEnumerator", null, 2502, 0, ((String) (null)), null, params);
+                addMethodData("get_CanCreateDataSourceEnumerator", null, 2502, 0, null, null, params);
             }
             {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
@@ -183,7 +183,7 @@ public void createConstructorData() {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
                 // The parameterless constructor has no parameters and no attribute provider, so
                 // only slot 0 exists and it stays null.
-                addConstructorData(".ctor", 6276, 0, ((String) (null)), null, params);
+                addConstructorData(".ctor", 6276, 0, null, null, params);
             }
             {
                 final ParameterInfo[] params = (new ParameterInfo[2]);
@@ -197,7 +197,7 @@ public void createConstructorData() {
         @Override
 public void createPropertyData() {
             // Read-only property: the getter is named, and the setter slot is null.
-            addPropertyData("CanCreateDataSourceEnumerator", "System.Boolean", 0, "get_CanCreateDataSourceEnumerator", ((String) (null)), ((String) (null)), "canCreateDataSourceEnumeratorAttributes");
+            addPropertyData("CanCreateDataSourceEnumerator", "System.Boolean", 0, "get_CanCreateDataSourceEnumerator", null, null, "canCreateDataSourceEnumeratorAttributes");
         }
 
         @Override
@@ -210,7 +210,7 @@ public void createFieldData() {
 
         @Override
 public void createTypeData() {
-            addTypeData("System.Data.Common.DbProviderFactory", "System.Data", 1048705, ((String) (null)));
+            addTypeData("System.Data.Common.DbProviderFactory", "System.Data", 1048705, null);
         }
 
         /**
@@ -229,7 +229,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createConstructorTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -255,7 +255,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createCommandTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -278,7 +278,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createCommandBuilderTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -301,7 +301,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createConnectionTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -324,7 +324,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createDataAdapterTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -347,7 +347,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createDataSourceEnumeratorTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -370,7 +370,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createParameterTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -393,7 +393,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createPermissionTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }
@@ -416,7 +416,7 @@ public void createTypeData() {
                     if (!(isDefined)) {
                         returnValue[0] = DbProviderFactory.DbProviderFactoryAttrib.createCanCreateDataSourceEnumeratorTodoAttribute();
                     }
-                    else if (attribType != ((Type) (null))) {
+                    else if (attribType != null) {
                         returnValue[0] = Boxer.Box(true);
                     }
                 }

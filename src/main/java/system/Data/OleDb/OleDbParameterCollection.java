@@ -425,9 +425,9 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
          // Item is registered twice, once indexed by System.Int32 and once by System.String, and
          // both share the get_Item and set_Item names. ItemType below has no setter and is
          // read-only.
-         this.addPropertyData("Item", "System.Data.OleDb.OleDbParameter", 0, "get_Item", "set_Item", "System.Int32;", (String)null);
-         this.addPropertyData("Item", "System.Data.OleDb.OleDbParameter", 0, "get_Item", "set_Item", "System.String;", (String)null);
-         this.addPropertyData("ItemType", "System.Type", 0, "get_ItemType", (String)null, (String)null, (String)null);
+         this.addPropertyData("Item", "System.Data.OleDb.OleDbParameter", 0, "get_Item", "set_Item", "System.Int32;", null);
+         this.addPropertyData("Item", "System.Data.OleDb.OleDbParameter", 0, "get_Item", "set_Item", "System.String;", null);
+         this.addPropertyData("ItemType", "System.Type", 0, "get_ItemType", null, null, null);
       }
 
       public void createConstructorData() {
@@ -435,7 +435,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
          // sits at index 1 with position 1.
          ParameterInfo[] ctorParams = new ParameterInfo[2];
          ctorParams[1] = TypeInfo.createParameterInfo("parent", "System.Data.OleDb.OleDbCommand", 1, 0);
-         this.addConstructorData(".ctor", 6278, 0, (String)null, (String)null, ctorParams);
+         this.addConstructorData(".ctor", 6278, 0, null, null, ctorParams);
       }
 
       public void createFieldData() {
@@ -446,55 +446,55 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
          // parameters follow at slots and positions 1 to n. The set_Item arrays leave slot 0 null
          // because those methods return nothing.
          ParameterInfo[] getByIndexParams = new ParameterInfo[2];
-         getByIndexParams[0] = TypeInfo.createParameterInfo((String)null, "System.Data.OleDb.OleDbParameter", 0, 0);
+         getByIndexParams[0] = TypeInfo.createParameterInfo(null, "System.Data.OleDb.OleDbParameter", 0, 0);
          getByIndexParams[1] = TypeInfo.createParameterInfo("index", "System.Int32", 1, 0);
          // The getters carry their mangled Java names because the Java methods are not called
          // get_Item. Both set_Item entries pass null and match the Java method by its own name.
-         this.addMethodData("get_Item", "get_Item$LSystem_Data_OleDb_OleDbParameter$$$OleDbParameterCollection$I$", 2182, 0, (String)null, (String)null, getByIndexParams);
+         this.addMethodData("get_Item", "get_Item$LSystem_Data_OleDb_OleDbParameter$$$OleDbParameterCollection$I$", 2182, 0, null, null, getByIndexParams);
          ParameterInfo[] setByIndexParams = new ParameterInfo[3];
          setByIndexParams[1] = TypeInfo.createParameterInfo("index", "System.Int32", 1, 0);
          setByIndexParams[2] = TypeInfo.createParameterInfo("value", "System.Data.OleDb.OleDbParameter", 2, 0);
-         this.addMethodData("set_Item", (String)null, 2182, 0, (String)null, (String)null, setByIndexParams);
+         this.addMethodData("set_Item", null, 2182, 0, null, null, setByIndexParams);
          ParameterInfo[] getByNameParams = new ParameterInfo[2];
-         getByNameParams[0] = TypeInfo.createParameterInfo((String)null, "System.Data.OleDb.OleDbParameter", 0, 0);
+         getByNameParams[0] = TypeInfo.createParameterInfo(null, "System.Data.OleDb.OleDbParameter", 0, 0);
          getByNameParams[1] = TypeInfo.createParameterInfo("parameterName", "System.String", 1, 0);
-         this.addMethodData("get_Item", "get_Item$LSystem_Data_OleDb_OleDbParameter$$$OleDbParameterCollection$LSystem_String$$$", 2182, 0, (String)null, (String)null, getByNameParams);
+         this.addMethodData("get_Item", "get_Item$LSystem_Data_OleDb_OleDbParameter$$$OleDbParameterCollection$LSystem_String$$$", 2182, 0, null, null, getByNameParams);
          ParameterInfo[] setByNameParams = new ParameterInfo[3];
          setByNameParams[1] = TypeInfo.createParameterInfo("parameterName", "System.String", 1, 0);
          setByNameParams[2] = TypeInfo.createParameterInfo("value", "System.Data.OleDb.OleDbParameter", 2, 0);
-         this.addMethodData("set_Item", (String)null, 2182, 0, (String)null, (String)null, setByNameParams);
+         this.addMethodData("set_Item", null, 2182, 0, null, null, setByNameParams);
          ParameterInfo[] itemTypeParams = new ParameterInfo[1];
-         itemTypeParams[0] = TypeInfo.createParameterInfo((String)null, "System.Type", 0, 0);
-         this.addMethodData("get_ItemType", (String)null, 2244, 0, (String)null, (String)null, itemTypeParams);
+         itemTypeParams[0] = TypeInfo.createParameterInfo(null, "System.Type", 0, 0);
+         this.addMethodData("get_ItemType", null, 2244, 0, null, null, itemTypeParams);
          ParameterInfo[] addParams = new ParameterInfo[2];
-         addParams[0] = TypeInfo.createParameterInfo((String)null, "System.Data.OleDb.OleDbParameter", 0, 0);
+         addParams[0] = TypeInfo.createParameterInfo(null, "System.Data.OleDb.OleDbParameter", 0, 0);
          addParams[1] = TypeInfo.createParameterInfo("value", "System.Data.OleDb.OleDbParameter", 1, 0);
-         this.addMethodData("Add", (String)null, 134, 0, (String)null, (String)null, addParams);
+         this.addMethodData("Add", null, 134, 0, null, null, addParams);
          ParameterInfo[] addValueParams = new ParameterInfo[3];
-         addValueParams[0] = TypeInfo.createParameterInfo((String)null, "System.Data.OleDb.OleDbParameter", 0, 0);
+         addValueParams[0] = TypeInfo.createParameterInfo(null, "System.Data.OleDb.OleDbParameter", 0, 0);
          addValueParams[1] = TypeInfo.createParameterInfo("parameterName", "System.String", 1, 0);
          addValueParams[2] = TypeInfo.createParameterInfo("value", "System.Object", 2, 0);
-         this.addMethodData("Add", (String)null, 134, 0, (String)null, (String)null, addValueParams);
+         this.addMethodData("Add", null, 134, 0, null, null, addValueParams);
          ParameterInfo[] addTypeParams = new ParameterInfo[3];
-         addTypeParams[0] = TypeInfo.createParameterInfo((String)null, "System.Data.OleDb.OleDbParameter", 0, 0);
+         addTypeParams[0] = TypeInfo.createParameterInfo(null, "System.Data.OleDb.OleDbParameter", 0, 0);
          addTypeParams[1] = TypeInfo.createParameterInfo("parameterName", "System.String", 1, 0);
          // The OleDbType argument is recorded under the name sqlDbType, the same name the Add
          // overloads use.
          addTypeParams[2] = TypeInfo.createParameterInfo("sqlDbType", "System.Data.OleDb.OleDbType", 2, 0);
-         this.addMethodData("Add", (String)null, 134, 0, (String)null, (String)null, addTypeParams);
+         this.addMethodData("Add", null, 134, 0, null, null, addTypeParams);
          ParameterInfo[] addTypeSizeParams = new ParameterInfo[4];
-         addTypeSizeParams[0] = TypeInfo.createParameterInfo((String)null, "System.Data.OleDb.OleDbParameter", 0, 0);
+         addTypeSizeParams[0] = TypeInfo.createParameterInfo(null, "System.Data.OleDb.OleDbParameter", 0, 0);
          addTypeSizeParams[1] = TypeInfo.createParameterInfo("parameterName", "System.String", 1, 0);
          addTypeSizeParams[2] = TypeInfo.createParameterInfo("sqlDbType", "System.Data.OleDb.OleDbType", 2, 0);
          addTypeSizeParams[3] = TypeInfo.createParameterInfo("size", "System.Int32", 3, 0);
-         this.addMethodData("Add", (String)null, 134, 0, (String)null, (String)null, addTypeSizeParams);
+         this.addMethodData("Add", null, 134, 0, null, null, addTypeSizeParams);
          ParameterInfo[] addTypeSizeSourceParams = new ParameterInfo[5];
-         addTypeSizeSourceParams[0] = TypeInfo.createParameterInfo((String)null, "System.Data.OleDb.OleDbParameter", 0, 0);
+         addTypeSizeSourceParams[0] = TypeInfo.createParameterInfo(null, "System.Data.OleDb.OleDbParameter", 0, 0);
          addTypeSizeSourceParams[1] = TypeInfo.createParameterInfo("parameterName", "System.String", 1, 0);
          addTypeSizeSourceParams[2] = TypeInfo.createParameterInfo("sqlDbType", "System.Data.OleDb.OleDbType", 2, 0);
          addTypeSizeSourceParams[3] = TypeInfo.createParameterInfo("size", "System.Int32", 3, 0);
          addTypeSizeSourceParams[4] = TypeInfo.createParameterInfo("sourceColumn", "System.String", 4, 0);
-         this.addMethodData("Add", (String)null, 134, 0, (String)null, (String)null, addTypeSizeSourceParams);
+         this.addMethodData("Add", null, 134, 0, null, null, addTypeSizeSourceParams);
       }
 
       public void createEventData() {

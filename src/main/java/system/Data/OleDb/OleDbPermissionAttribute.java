@@ -37,7 +37,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
     /**
      * @generated
      */
-    public final static OleDbPermissionAttributeAttrib _INSTANCE = (OleDbPermissionAttributeAttrib)OleDbPermissionAttributeAttrib
+    public final static OleDbPermissionAttributeAttrib _INSTANCE = OleDbPermissionAttributeAttrib
         .createAttrib();
 
     /**

@@ -41,7 +41,7 @@ public final class OleDbRowUpdatedEventArgs extends RowUpdatedEventArgs implemen
     /**
      * @generated
      */
-    public final static OleDbRowUpdatedEventArgsAttrib _INSTANCE = (OleDbRowUpdatedEventArgsAttrib)OleDbRowUpdatedEventArgsAttrib
+    public final static OleDbRowUpdatedEventArgsAttrib _INSTANCE = OleDbRowUpdatedEventArgsAttrib
         .createAttrib();
 
     /**

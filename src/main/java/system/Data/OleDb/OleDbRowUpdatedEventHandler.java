@@ -7,7 +7,6 @@ import clr.compiler.TypeInfo;
 import java.io.Serializable;
 
 import system.AsyncCallback;
-import system.Delegate;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -41,7 +40,7 @@ public class OleDbRowUpdatedEventHandler extends MulticastDelegate implements IT
     /**
      * @generated
      */
-    public final static OleDbRowUpdatedEventHandlerAttrib _INSTANCE = (OleDbRowUpdatedEventHandlerAttrib)OleDbRowUpdatedEventHandlerAttrib
+    public final static OleDbRowUpdatedEventHandlerAttrib _INSTANCE = OleDbRowUpdatedEventHandlerAttrib
         .createAttrib();
 
     /**
@@ -145,7 +144,7 @@ public class OleDbRowUpdatedEventHandler extends MulticastDelegate implements IT
 
     invArgs[0] = sender;
     invArgs[1] = e;
-    ((MulticastDelegate)this).DynamicInvoke(invArgs);
+    this.DynamicInvoke(invArgs);
   }
 
   public IAsyncResult BeginInvoke(Object sender, OleDbRowUpdatedEventArgs e, AsyncCallback callback, Object object)
@@ -154,12 +153,12 @@ public class OleDbRowUpdatedEventHandler extends MulticastDelegate implements IT
 
     invArgs[0] = sender;
     invArgs[1] = e;
-    return ((Delegate)this).BeginInvoke(invArgs, callback, object);
+    return this.BeginInvoke(invArgs, callback, object);
   }
 
   public void EndInvoke_2(IAsyncResult result)
   {
-    ((Delegate)this).EndInvoke(result);
+    this.EndInvoke(result);
   }
 
   @Override
