@@ -252,7 +252,6 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
             {
                 //the attribute type count
                 int attribTypeCount = 0;
-                Object attrib = null;
                 Object[] attribs = new Object[1];
                 // Resolved lazily by name and cached across calls. A lookup failure surfaces as
                 // the original ClassNotFoundException through rethrow.
@@ -270,8 +269,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                             expandableObjectConverterType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.ExpandableObjectConverter")));
                         }
 
-                        attrib = createTypeConverterAttribute(expandableObjectConverterType);
-                        attribs[attribTypeCount] = attrib;
+                        attribs[attribTypeCount] = createTypeConverterAttribute(expandableObjectConverterType);
                         ++attribTypeCount;
                     }
                     else
@@ -303,7 +301,6 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
             {
                 //the attribute type count
                 int attribTypeCount = 0;
-                Object attrib = null;
                 Object[] attribs = new Object[1];
                 if (dataViewManagerBrowsableType == null)
                 {
@@ -314,8 +311,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                 {
                     if (!isDefined)
                     {
-                        attrib = createDataViewManagerBrowsable(false);
-                        attribs[attribTypeCount] = attrib;
+                        attribs[attribTypeCount] = createDataViewManagerBrowsable(false);
                         ++attribTypeCount;
                     }
                     else
@@ -345,7 +341,6 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
             {
                 //the attribute type count
                 int attribTypeCount = 0;
-                Object attrib = null;
                 Object[] attribs = new Object[1];
                 if (browsableAttributeType == null)
                 {
@@ -356,8 +351,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                 {
                     if (!isDefined)
                     {
-                        attrib = createTableBrowsable(false);
-                        attribs[attribTypeCount] = attrib;
+                        attribs[attribTypeCount] = createTableBrowsable(false);
                         ++attribTypeCount;
                     }
                     else

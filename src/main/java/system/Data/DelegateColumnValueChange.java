@@ -62,11 +62,7 @@ public class DelegateColumnValueChange extends MulticastDelegate implements Clon
       thisClass = Class.forName("system.Data.DelegateColumnValueChange");
     }
     // Type info is only provided for this exact class, not for subclasses
-    Class currentClass = getClass();
-    Type type = null;
-    if (thisClass == currentClass)
-      type = DelegateColumnValueChange.DelegateColumnValueChangeAttrib._INSTANCE;
-    return type;
+    return thisClass == getClass() ? DelegateColumnValueChange.DelegateColumnValueChangeAttrib._INSTANCE : null;
   }
 
   public DelegateColumnValueChange(ITypeable typeable) {

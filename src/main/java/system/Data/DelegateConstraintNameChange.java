@@ -61,11 +61,7 @@ public class DelegateConstraintNameChange extends MulticastDelegate implements S
       thisClass = Class.forName("system.Data.DelegateConstraintNameChange");
     }
     // Type info is only provided for this exact class, not for subclasses
-    Class currentClass = getClass();
-    Type type = null;
-    if (thisClass == currentClass)
-      type = DelegateConstraintNameChange.DelegateConstraintNameChangeAttrib._INSTANCE;
-    return type;
+    return thisClass == getClass() ? DelegateConstraintNameChange.DelegateConstraintNameChangeAttrib._INSTANCE : null;
   }
 
   public DelegateConstraintNameChange(ITypeable typeable) {

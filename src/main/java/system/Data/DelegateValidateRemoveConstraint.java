@@ -68,11 +68,7 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate implemen
       thisClass = Class.forName("system.Data.DelegateValidateRemoveConstraint");
     }
     // Type info is only provided for this exact class, not for subclasses
-    Class currentClass = getClass();
-    Type type = null;
-    if (thisClass == currentClass)
-      type = DelegateValidateRemoveConstraint.DelegateValidateRemoveConstraintAttrib._INSTANCE;
-    return type;
+    return thisClass == getClass() ? DelegateValidateRemoveConstraint.DelegateValidateRemoveConstraintAttrib._INSTANCE : null;
   }
 
   public DelegateValidateRemoveConstraint(ITypeable typeable) {

@@ -51,11 +51,7 @@ public class DeletedRowInaccessibleException extends DataException implements Se
       thisClass = Class.forName("system.Data.DeletedRowInaccessibleException");
     }
     // Type info is only provided for this exact class, not for subclasses
-    Class currentClass = getClass();
-    Type type = null;
-    if (thisClass == currentClass)
-      type = DeletedRowInaccessibleException.DeletedRowInaccessibleExceptionAttrib._INSTANCE;
-    return type;
+    return thisClass == getClass() ? DeletedRowInaccessibleException.DeletedRowInaccessibleExceptionAttrib._INSTANCE : null;
   }
 
   public DeletedRowInaccessibleException(ITypeable typeable) {

@@ -48,12 +48,8 @@ public class DuplicateNameException extends DataException implements Serializabl
       thisClass = Class.forName("system.Data.DuplicateNameException");
     }
     // Type info is only provided for this exact class, not for subclasses
-    Class currentClass = getClass();
-    Type type = null;
     // Subclass instances get null here, so callers of _GetType must allow for a null Type.
-    if (thisClass == currentClass)
-      type = DuplicateNameException.DuplicateNameExceptionAttrib._INSTANCE;
-    return type;
+    return thisClass == getClass() ? DuplicateNameException.DuplicateNameExceptionAttrib._INSTANCE : null;
   }
 
   public DuplicateNameException(ITypeable typeable) {

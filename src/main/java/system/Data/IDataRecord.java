@@ -121,31 +121,6 @@ public abstract interface IDataRecord extends clr.compiler.ITypeable
 		@Override
 		public void createMethodData()
 		{
-			final Object _p2 = null;
-			final Object _p3 = null;
-			final Object _p4 = null;
-			final Object _p5 = null;
-			final Object _p6 = null;
-			final Object _p7 = null;
-			final Object _p8 = null;
-			final Object _p9 = null;
-			final Object _p10 = null;
-			final Object _p11 = null;
-			final Object _p12 = null;
-			final Object _p13 = null;
-			final Object _p14 = null;
-			final Object _p15 = null;
-			final Object _p16 = null;
-			final Object _p17 = null;
-			final Object _p18 = null;
-			final Object _p19 = null;
-			final Object _p20 = null;
-			final Object _p21 = null;
-			final Object _p22 = null;
-			final Object _p23 = null;
-			final Object _p24 = null;
-			final Object _p25 = null;
-			final Object _p26 = null;
 			final system.Reflection.ParameterInfo parameters1[] = new system.Reflection.ParameterInfo[2];
 			parameters1[0] = clr.compiler.TypeInfo.createParameterInfo(
 				null, "System.Boolean", 0, 0);

@@ -105,26 +105,6 @@ public abstract interface IDbCommand extends system.IDisposable, clr.compiler.IT
 		@Override
 		public void createMethodData()
 		{
-			final Object _p2 = null;
-			final Object _p4 = null;
-			final Object _p6 = null;
-			final Object _p8 = null;
-			final Object _p10 = null;
-			final Object _p12 = null;
-			final Object _p14 = null;
-			final Object _p16 = null;
-			final Object _p18 = null;
-			final Object _p20 = null;
-			final Object _p22 = null;
-			final Object _p24 = null;
-			final Object _p26 = null;
-			final Object _p28 = null;
-			final Object _p30 = null;
-			final Object _p32 = null;
-			final Object _p34 = null;
-			final Object _p36 = null;
-			final Object _p38 = null;
-			final Object _p40 = null;
 			final system.Reflection.ParameterInfo parameters1[] = new system.Reflection.ParameterInfo[1];
 			// Cancel takes no arguments and returns nothing, so its single slot stays null.
 			addMethodData("Cancel", null, 1478, 0, null, null, parameters1);

@@ -38,17 +38,16 @@ public class Literal extends BaseExpression implements Cloneable, ITypeableImple
 
         // Only another Literal can match, and only after the base class comparison has already
         // passed.
-        Literal l1 = obj instanceof Literal ? (Literal)obj : null;
-        if(l1 == null)
+        Literal other = obj instanceof Literal ? (Literal)obj : null;
+        if(other == null)
         {
             return false;
         }
-        Literal l2 = (Literal)obj;
         // Two null values count as equal. A null value never equals a non-null one, in either
         // order.
-        if(l2.val != null)
+        if(other.val != null)
         {
-            if(!ObjectStaticWrapper.equals(l2.val, val))
+            if(!ObjectStaticWrapper.equals(other.val, val))
             {
                 return false;
             }
@@ -112,10 +111,6 @@ public class Literal extends BaseExpression implements Cloneable, ITypeableImple
 
         public void createMethodData()
         {
-            Object obj = null;
-            Object obj1 = null;
-            Object obj2 = null;
-            Object obj3 = null;
             ParameterInfo aparameterinfo[] = new ParameterInfo[2];
             aparameterinfo[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
             aparameterinfo[1] = TypeInfo.createParameterInfo("obj", "System.Object", 1, 0);
@@ -137,7 +132,6 @@ public class Literal extends BaseExpression implements Cloneable, ITypeableImple
 
         public void createConstructorData()
         {
-            Object obj = null;
             ParameterInfo aparameterinfo[] = new ParameterInfo[2];
             // In method entries, slot 0 carries the return type. A constructor has none, so slot 0
             // is left null.

@@ -29,8 +29,7 @@ public class Negation extends UnaryExpression implements Cloneable, ITypeableImp
 
     public Object Eval(DataRow rows)
     {
-        Object obj = null;
-        obj = super.expr.Eval(rows);
+        Object obj = super.expr.Eval(rows);
         // DBNull from the operand is returned unchanged rather than compared. Any other value must
         // implement IClrInt, or the cast throws ClassCastException. A plain null passes the cast
         // and then throws NullPointerException at getValue.
@@ -76,8 +75,6 @@ public class Negation extends UnaryExpression implements Cloneable, ITypeableImp
 
         public void createMethodData()
         {
-            Object obj = null;
-            Object obj1 = null;
             ParameterInfo aparameterinfo[] = new ParameterInfo[2];
             aparameterinfo[0] = TypeInfo.createParameterInfo(null, "System.Object", 0, 0);
             aparameterinfo[1] = TypeInfo.createParameterInfo("row", "System.Data.DataRow", 1, 0);
@@ -90,7 +87,6 @@ public class Negation extends UnaryExpression implements Cloneable, ITypeableImp
 
         public void createConstructorData()
         {
-            Object obj = null;
             // Slot 0 holds the return type in method entries. A constructor has none, so slot 0
             // stays null.
             ParameterInfo aparameterinfo[] = new ParameterInfo[2];

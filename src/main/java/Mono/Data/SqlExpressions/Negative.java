@@ -59,7 +59,6 @@ public class Negative extends UnaryExpression implements Cloneable, ITypeableImp
 
         public void createMethodData()
         {
-            Object obj = null;
             ParameterInfo aparameterinfo[] = new ParameterInfo[2];
             aparameterinfo[0] = TypeInfo.createParameterInfo(null, "System.Object", 0, 0);
             aparameterinfo[1] = TypeInfo.createParameterInfo("row", "System.Data.DataRow", 1, 0);
@@ -69,7 +68,6 @@ public class Negative extends UnaryExpression implements Cloneable, ITypeableImp
 
         public void createConstructorData()
         {
-            Object obj = null;
             // Slot 0 holds the return type in method entries. A constructor has none, so slot 0
             // stays null.
             ParameterInfo aparameterinfo[] = new ParameterInfo[2];

@@ -117,8 +117,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
          */
         public Object[] constrAttr_1(Type attType, boolean isDefined) {
             try {
-                Object[] attArr = null;
-                attArr = new Object[1];
+                Object[] attArr = new Object[1];
                 if (constrMonoTodoType == null) {
                     constrMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
@@ -140,8 +139,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
         }
 
         public static MonoTODOAttribute createConstrMonoTodoAttribute() {
-            MonoTODOAttribute att = new MonoTODOAttribute();
-            return att;
+            return new MonoTODOAttribute();
         }
 
         /**
@@ -149,8 +147,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
          */
         public Object[] methodAttr_1(Type attType, boolean isDefined) {
             try {
-                Object[] attArr = null;
-                attArr = new Object[1];
+                Object[] attArr = new Object[1];
                 if (convertMonoTodoType == null) {
                     convertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
@@ -170,8 +167,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
         }
 
         public static MonoTODOAttribute createConvertMonoTodoAttribute() {
-            MonoTODOAttribute att = new MonoTODOAttribute();
-            return att;
+            return new MonoTODOAttribute();
         }
 
         /**
@@ -179,8 +175,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
          */
         public Object[] methodAttr_2(Type attType, boolean isDefined) {
             try {
-                Object[] attArr = null;
-                attArr = new Object[1];
+                Object[] attArr = new Object[1];
                 if (canConvertMonoTodoType == null) {
                     canConvertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
@@ -200,8 +195,7 @@ public final class DataColumnMappingConverter extends ExpandableObjectConverter 
         }
 
         public static MonoTODOAttribute createCanConvertMonoTodoAttribute() {
-            MonoTODOAttribute att = new MonoTODOAttribute();
-            return att;
+            return new MonoTODOAttribute();
         }
 
         // Rethrows checked exceptions without declaring them.

@@ -116,8 +116,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
          */
         public Object[] constrAttr_1(Type attType, boolean isDefined) {
             try {
-                Object[] attArr = null;
-                attArr = new Object[1];
+                Object[] attArr = new Object[1];
                 if (constrMonoTodoType == null) {
                     constrMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
@@ -139,8 +138,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
         }
 
         public static MonoTODOAttribute createConstrMonoTodoAttribute() {
-            MonoTODOAttribute att = new MonoTODOAttribute();
-            return att;
+            return new MonoTODOAttribute();
         }
 
         /**
@@ -148,8 +146,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
          */
         public Object[] methodAttr_1(Type attType, boolean isDefined) {
             try {
-                Object[] attArr = null;
-                attArr = new Object[1];
+                Object[] attArr = new Object[1];
                 if (convertMonoTodoType == null) {
                     convertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
@@ -169,8 +166,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
         }
 
         public static MonoTODOAttribute createConvertMonoTodoAttribute() {
-            MonoTODOAttribute att = new MonoTODOAttribute();
-            return att;
+            return new MonoTODOAttribute();
         }
 
         /**
@@ -178,8 +174,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
          */
         public Object[] methodAttr_2(Type attType, boolean isDefined) {
             try {
-                Object[] attArr = null;
-                attArr = new Object[1];
+                Object[] attArr = new Object[1];
                 if (canConvertMonoTodoType == null) {
                     canConvertMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 }
@@ -199,8 +194,7 @@ public final class DataTableMappingConverter extends ExpandableObjectConverter i
         }
 
         public static MonoTODOAttribute createCanConvertMonoTodoAttribute() {
-            MonoTODOAttribute att = new MonoTODOAttribute();
-            return att;
+            return new MonoTODOAttribute();
         }
 
         // Rethrows checked exceptions without declaring them.

@@ -64,8 +64,7 @@ public class DbEnumerator extends system.Object implements Cloneable, IEnumerato
      * row keeps its own values after MoveNext. All records share the same schema array and lookup.
      */
     public final Object get_Current() {
-        Object[] values = null;
-        values = new Object[this.fieldCount];
+        Object[] values = new Object[this.fieldCount];
         this.reader.GetValues(values);
         return DbEnumerator.createDataRecord(this.schema, values, this.lookup);
     }
@@ -119,8 +118,7 @@ public class DbEnumerator extends system.Object implements Cloneable, IEnumerato
         if (thisClass == null) {
             thisClass = Class.forName("system.Data.Common.DbEnumerator");
         }
-        final boolean test = (thisClass == (this.getClass()));
-        return ((test ? 1 : 0) != 0 ? DbEnumerator.DbEnumeratorAttrib._INSTANCE : null);
+        return thisClass == this.getClass() ? DbEnumerator.DbEnumeratorAttrib._INSTANCE : null;
     }
 
     /**
@@ -145,10 +143,6 @@ public class DbEnumerator extends system.Object implements Cloneable, IEnumerato
 
         @Override
 public void createMethodData() {
-            Object get_Current0 = ((Object) (null));
-            Object LoadSchema1 = ((Object) (null));
-            Object MoveNext2 = ((Object) (null));
-            Object Reset3 = ((Object) (null));
             {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
                 // Slot 0 of a method's params holds its return type.
@@ -174,8 +168,6 @@ public void createMethodData() {
 
         @Override
 public void createConstructorData() {
-            Object _DbEnumerator0 = ((Object) (null));
-            Object _DbEnumerator1 = ((Object) (null));
             {
                 final ParameterInfo[] params = (new ParameterInfo[2]);
                 // In constructor entries slot 0 stays empty, and each parameter sits at the slot

@@ -79,8 +79,7 @@ public abstract class DbProviderFactory extends system.Object implements Cloneab
         if (thisClass == null) {
             thisClass = Class.forName("system.Data.Common.DbProviderFactory");
         }
-        final boolean test = (thisClass == (this.getClass()));
-        return ((test ? 1 : 0) != 0 ? DbProviderFactory.DbProviderFactoryAttrib._INSTANCE : null);
+        return thisClass == this.getClass() ? DbProviderFactory.DbProviderFactoryAttrib._INSTANCE : null;
     }
 
     public DbProviderFactory(ITypeable typeable) {
@@ -118,14 +117,6 @@ public abstract class DbProviderFactory extends system.Object implements Cloneab
 
         @Override
 public void createMethodData() {
-            Object get_CanCreateDataSourceEnumerator0 = ((Object) (null));
-            Object CreateCommand1 = ((Object) (null));
-            Object CreateCommandBuilder2 = ((Object) (null));
-            Object CreateConnection3 = ((Object) (null));
-            Object CreateDataAdapter4 = ((Object) (null));
-            Object CreateDataSourceEnumerator5 = ((Object) (null));
-            Object CreateParameter6 = ((Object) (null));
-            Object CreatePermission7 = ((Object) (null));
             {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
                 params[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
@@ -177,8 +168,6 @@ public void createMethodData() {
 
         @Override
 public void createConstructorData() {
-            Object _DbProviderFactory0 = ((Object) (null));
-            Object _DbProviderFactory1 = ((Object) (null));
             {
                 final ParameterInfo[] params = (new ParameterInfo[1]);
                 // The parameterless constructor has no parameters and no attribute provider, so

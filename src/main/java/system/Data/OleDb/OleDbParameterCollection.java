@@ -82,15 +82,13 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
     */
    public OleDbParameter Add(String parameterName, Object value) {
       try {
-         OleDbParameter param;
          if(this.__isTransparentProxy__) {
             Object[] args = new Object[2];
             args[0] = parameterName;
             args[1] = value;
             return (OleDbParameter)RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("Add(System.String;System.Object;)", this._GetType()), args);
          } else {
-            param = createParameter(parameterName, value);
-            return this.Add(param);
+            return this.Add(createParameter(parameterName, value));
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -103,7 +101,6 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
     */
    public OleDbParameter Add(String parameterName, int sqlDbType) {
       try {
-         OleDbParameter param;
          if(this.__isTransparentProxy__) {
             Object[] args = new Object[2];
             args[0] = parameterName;
@@ -112,8 +109,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
             args[1] = type;
             return (OleDbParameter)RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("Add(System.String;System.Data.OleDb.OleDbType;)", this._GetType()), args);
          } else {
-            param = createParameter(parameterName, sqlDbType);
-            return this.Add(param);
+            return this.Add(createParameter(parameterName, sqlDbType));
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -122,7 +118,6 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
    public OleDbParameter Add(String parameterName, int sqlDbType, int size) {
       try {
-         OleDbParameter param;
          if(this.__isTransparentProxy__) {
             Object[] args = new Object[3];
             args[0] = parameterName;
@@ -134,8 +129,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
             args[2] = Boxer.Box(size);
             return (OleDbParameter)RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("Add(System.String;System.Data.OleDb.OleDbType;System.Int32;)", this._GetType()), args);
          } else {
-            param = createParameter(parameterName, sqlDbType, size);
-            return this.Add(param);
+            return this.Add(createParameter(parameterName, sqlDbType, size));
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -144,7 +138,6 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
    public OleDbParameter Add(String parameterName, int sqlDbType, int size, String sourceColumn) {
       try {
-         OleDbParameter param;
          if(this.__isTransparentProxy__) {
             Object[] args = new Object[4];
             args[0] = parameterName;
@@ -155,8 +148,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
             args[3] = sourceColumn;
             return (OleDbParameter)RemotingHelper.InvokeMethod(this, MethodInfo.CreateMethodInfo("Add(System.String;System.Data.OleDb.OleDbType;System.Int32;System.String;)", this._GetType()), args);
          } else {
-            param = createParameter(parameterName, sqlDbType, size, sourceColumn);
-            return this.Add(param);
+            return this.Add(createParameter(parameterName, sqlDbType, size, sourceColumn));
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -194,7 +186,6 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
     */
    public static OleDbParameter createParameter(String parameterName, Object value) {
       try {
-         OleDbParameter param = null;
          if(createValueParameterType == null) {
             createValueParameterType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OleDb.OleDbParameter")));
          }
@@ -209,8 +200,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
             return (OleDbParameter)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;System.Object;)", createValueParameterType), args);
          } else {
-            param = new OleDbParameter(parameterName, value);
-            return param;
+            return new OleDbParameter(parameterName, value);
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -223,7 +213,6 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
     */
    public static OleDbParameter createParameter(String parameterName, int dbType) {
       try {
-         OleDbParameter param = null;
          if(createTypeParameterType == null) {
             createTypeParameterType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OleDb.OleDbParameter")));
          }
@@ -240,8 +229,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
             return (OleDbParameter)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;System.Data.OleDb.OleDbType;)", createTypeParameterType), args);
          } else {
-            param = new OleDbParameter(parameterName, dbType);
-            return param;
+            return new OleDbParameter(parameterName, dbType);
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -250,7 +238,6 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
    public static OleDbParameter createParameter(String parameterName, int dbType, int size) {
       try {
-         OleDbParameter param = null;
          if(createTypeSizeParameterType == null) {
             createTypeSizeParameterType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OleDb.OleDbParameter")));
          }
@@ -268,8 +255,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
             return (OleDbParameter)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;System.Data.OleDb.OleDbType;System.Int32;)", createTypeSizeParameterType), args);
          } else {
-            param = new OleDbParameter(parameterName, dbType, size);
-            return param;
+            return new OleDbParameter(parameterName, dbType, size);
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);
@@ -278,7 +264,6 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
    public static OleDbParameter createParameter(String parameterName, int dbType, int size, String sourceColumn) {
       try {
-         OleDbParameter param = null;
          if(createTypeSizeSourceParameterType == null) {
             createTypeSizeSourceParameterType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Data.OleDb.OleDbParameter")));
          }
@@ -297,8 +282,7 @@ public final class OleDbParameterCollection extends AbstractDbParameterCollectio
 
             return (OleDbParameter)RemotingHelper.CreateTransparentProxy(ConstructorInfo.CreateConstructorInfo(".ctor(System.String;System.Data.OleDb.OleDbType;System.Int32;System.String;)", createTypeSizeSourceParameterType), args);
          } else {
-            param = new OleDbParameter(parameterName, dbType, size, sourceColumn);
-            return param;
+            return new OleDbParameter(parameterName, dbType, size, sourceColumn);
          }
       } catch(Throwable thrown) {
          throw rethrow$(thrown);

@@ -372,12 +372,10 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
   @Override
   public Type _GetType() throws ClassNotFoundException
   {
-    final Class runtimeType = this.getClass();
-
     if (thisClass == null)
       thisClass = Class.forName("system.Data.OleDb.OleDbPermissionAttribute");
 
-    return thisClass == runtimeType ? OleDbPermissionAttributeAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? OleDbPermissionAttributeAttrib._INSTANCE : null;
   }
 
   private static Class thisClass;

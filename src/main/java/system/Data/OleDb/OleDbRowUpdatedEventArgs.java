@@ -185,12 +185,10 @@ public final class OleDbRowUpdatedEventArgs extends RowUpdatedEventArgs implemen
   @Override
   public Type _GetType() throws ClassNotFoundException
   {
-    final Class runtimeType = this.getClass();
-
     if (thisClass == null)
       thisClass = Class.forName("system.Data.OleDb.OleDbRowUpdatedEventArgs");
 
-    return thisClass == runtimeType ? OleDbRowUpdatedEventArgsAttrib._INSTANCE
+    return thisClass == this.getClass() ? OleDbRowUpdatedEventArgsAttrib._INSTANCE
         : null;
   }
 

@@ -164,12 +164,10 @@ public class OleDbRowUpdatedEventHandler extends MulticastDelegate implements IT
   @Override
   public Type _GetType() throws ClassNotFoundException
   {
-    final Class runtimeType = this.getClass();
-
     if (thisClass == null)
       thisClass = Class.forName("system.Data.OleDb.OleDbRowUpdatedEventHandler");
 
-    return thisClass == runtimeType ? OleDbRowUpdatedEventHandlerAttrib._INSTANCE
+    return thisClass == this.getClass() ? OleDbRowUpdatedEventHandlerAttrib._INSTANCE
         : null;
   }
 

@@ -23,8 +23,7 @@ public final class TimestampReaderCacheContainer extends DateTimeReaderCacheCont
 	@Override
 	protected void FetchInternal(ResultSet rs, int columnIndex) {
 		try {
-			Timestamp value = null;
-			value = rs.getTimestamp(columnIndex);
+			Timestamp value = rs.getTimestamp(columnIndex);
 			if (value != null) {
 				// The JDBC timestamp is turned into CLR ticks before it reaches _d.
 				_d.__Ctor__(DbConvert.JavaTimestampToClrTicks(value));

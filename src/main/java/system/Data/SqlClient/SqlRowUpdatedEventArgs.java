@@ -58,9 +58,8 @@ private static Class thisClass = null;	/* cached Class of this type */
         }
         // The class is final, so a mismatch only arises for an instance from a different class
         // loader. In that case null is returned instead of the metadata.
-        Type typ = (thisClass == this.getClass()) ? 
+        return (thisClass == this.getClass()) ? 
             SqlRowUpdatedEventArgsAttrib._INSTANCE : null;
-        return typ;
     }	
     
     /**

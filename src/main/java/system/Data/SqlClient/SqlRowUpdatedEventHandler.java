@@ -46,21 +46,17 @@ implements Cloneable, ITypeableImplementable {
     //================================================================
 
     public void Invoke(Object sender, SqlRowUpdatedEventArgs e) {
-        Object[] args = null;
-
         // The order sender, e must match positions 1 and 2 registered for Invoke in
         // createMethodData.
-        args = new Object[] { sender, e };
+        Object[] args = new Object[] { sender, e };
         this.DynamicInvoke(args);
     }
 
     public IAsyncResult BeginInvoke(Object sender, SqlRowUpdatedEventArgs e,
         AsyncCallback callback, Object object) {
-        Object[] args = null;
-
         // Only sender and e go into the argument array. Callback and the state object are handed
         // to the base call as separate arguments.
-        args = new Object[] { sender, e };
+        Object[] args = new Object[] { sender, e };
         return super.BeginInvoke(args, callback, object);
     }
 
@@ -79,9 +75,8 @@ implements Cloneable, ITypeableImplementable {
         }
         // This class is not final, so an instance of a subclass gets null here rather than this
         // class's metadata.
-        Type typ = (thisClass == this.getClass()) ? 
+        return (thisClass == this.getClass()) ? 
             SqlRowUpdatedEventHandlerAttrib._INSTANCE : null;
-        return typ;
     }
     
     /**

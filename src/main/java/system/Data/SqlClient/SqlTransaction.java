@@ -100,8 +100,7 @@ implements Cloneable, ITypeableImplementable {
 			thisClass = Class.forName("system.Data.SqlClient.SqlTransaction");
 		// The class is final, so a mismatch only arises for an instance from a different class
 		// loader. In that case null is returned.
-		Type typ = (thisClass == this.getClass()) ? SqlTransactionAttrib._INSTANCE : null;
-	    return typ;
+		return (thisClass == this.getClass()) ? SqlTransactionAttrib._INSTANCE : null;
 	}
 
     /**
