@@ -137,7 +137,7 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
 
         private static Type expandableObjectConverterType;
 
-        private static Type browsableAttributeType;
+        private static Type tableBrowsableType;
 
         private static Type dataViewManagerBrowsableType;
 
@@ -342,12 +342,12 @@ public class DataViewSetting extends system.Object implements Serializable, Clon
                 //the attribute type count
                 int attribTypeCount = 0;
                 Object[] attribs = new Object[1];
-                if (browsableAttributeType == null)
+                if (tableBrowsableType == null)
                 {
-                    browsableAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.BrowsableAttribute")));
+                    tableBrowsableType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.BrowsableAttribute")));
                 }
 
-                if (attribType == null || attribType.IsAssignableFrom(browsableAttributeType))
+                if (attribType == null || attribType.IsAssignableFrom(tableBrowsableType))
                 {
                     if (!isDefined)
                     {

@@ -69,7 +69,7 @@ public class Literal extends BaseExpression implements Cloneable, ITypeableImple
     /**
      * The row is ignored, and the same stored object is returned on each call.
      */
-    public Object Eval(DataRow rows)
+    public Object Eval(DataRow row)
     {
         return val;
     }

@@ -27,9 +27,9 @@ public class Negation extends UnaryExpression implements Cloneable, ITypeableImp
         super(expr);
     }
 
-    public Object Eval(DataRow rows)
+    public Object Eval(DataRow row)
     {
-        Object obj = super.expr.Eval(rows);
+        Object obj = super.expr.Eval(row);
         // DBNull from the operand is returned unchanged rather than compared. Any other value must
         // implement IClrInt, or the cast throws ClassCastException. A plain null passes the cast
         // and then throws NullPointerException at getValue.
@@ -39,11 +39,11 @@ public class Negation extends UnaryExpression implements Cloneable, ITypeableImp
             return Boxer.Box(Compare.cmp(((IClrInt)obj).getValue(), 0));
     }
 
-    public boolean EvalBoolean(DataRow rows)
+    public boolean EvalBoolean(DataRow row)
     {
         // The operand's boolean is mapped to 1 or 0, so it meets the same comparison with zero
         // that Eval applies to integers.
-        return Compare.cmp(super.expr.EvalBoolean(rows) ? 1 : 0, 0);
+        return Compare.cmp(super.expr.EvalBoolean(row) ? 1 : 0, 0);
     }
 
     private static Class thisClass;

@@ -23,11 +23,11 @@ public class Negative extends UnaryExpression implements Cloneable, ITypeableImp
         super(expr);
     }
 
-    public Object Eval(DataRow rows)
+    public Object Eval(DataRow row)
     {
         // The operand is evaluated for the row and cast to IConvertible. Numeric.Negative then
         // works on that cast result.
-        return Numeric.Negative(IConvertibleStaticWrapper.IConvertibleCastClass(super.expr.Eval(rows)));
+        return Numeric.Negative(IConvertibleStaticWrapper.IConvertibleCastClass(super.expr.Eval(row)));
     }
 
     private static Class thisClass;

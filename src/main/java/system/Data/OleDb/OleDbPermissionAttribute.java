@@ -56,12 +56,12 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
       try
       {
         Object[] attributes = new Object[1];
-        if (monoTodoType1 == null)
-          monoTodoType1 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
+        if (constrMonoTodoType == null)
+          constrMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(monoTodoType1))
+        if (attribType == null || attribType.IsAssignableFrom(constrMonoTodoType))
           if (!isDefined)
-            attributes[0] = createMonoTodo2();
+            attributes[0] = createConstrMonoTodo();
           else if (attribType != null)
             attributes[0] = Boxer.Box(true);
 
@@ -82,12 +82,12 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
       try
       {
         Object[] attributes = new Object[1];
-        if (monoTodoType2 == null)
-          monoTodoType2 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
+        if (getProviderMonoTodoType == null)
+          getProviderMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(monoTodoType2))
+        if (attribType == null || attribType.IsAssignableFrom(getProviderMonoTodoType))
           if (!isDefined)
-            attributes[0] = createMonoTodo3();
+            attributes[0] = createGetProviderMonoTodo();
           else if (attribType != null)
             attributes[0] = Boxer.Box(true);
 
@@ -108,12 +108,12 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
       try
       {
         Object[] attributes = new Object[1];
-        if (monoTodoType3 == null)
-          monoTodoType3 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
+        if (setProviderMonoTodoType == null)
+          setProviderMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(monoTodoType3))
+        if (attribType == null || attribType.IsAssignableFrom(setProviderMonoTodoType))
           if (!isDefined)
-            attributes[0] = createMonoTodo4();
+            attributes[0] = createSetProviderMonoTodo();
           else if (attribType != null)
             attributes[0] = Boxer.Box(true);
 
@@ -134,12 +134,12 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
       try
       {
         Object[] attributes = new Object[1];
-        if (monoTodoType4 == null)
-          monoTodoType4 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
+        if (createPermissionMonoTodoType == null)
+          createPermissionMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(monoTodoType4))
+        if (attribType == null || attribType.IsAssignableFrom(createPermissionMonoTodoType))
           if (!isDefined)
-            attributes[0] = createMonoTodo5();
+            attributes[0] = createPermissionMonoTodo();
           else if (attribType != null)
             attributes[0] = Boxer.Box(true);
 
@@ -160,12 +160,12 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
       try
       {
         Object[] attributes = new Object[1];
-        if (monoTodoType5 == null)
-          monoTodoType5 = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
+        if (providerMonoTodoType == null)
+          providerMonoTodoType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
 
-        if (attribType == null || attribType.IsAssignableFrom(monoTodoType5))
+        if (attribType == null || attribType.IsAssignableFrom(providerMonoTodoType))
           if (!isDefined)
-            attributes[0] = createMonoTodo6();
+            attributes[0] = createProviderMonoTodo();
           else if (attribType != null)
             attributes[0] = Boxer.Box(true);
 
@@ -180,7 +180,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
     /**
      * @generated
      */
-    private static Type attributeUsageType, monoTodoType1, monoTodoType2, monoTodoType3, monoTodoType4, monoTodoType5;
+    private static Type attributeUsageType, constrMonoTodoType, getProviderMonoTodoType, setProviderMonoTodoType, createPermissionMonoTodoType, providerMonoTodoType;
 
     /**
      * @generated
@@ -288,7 +288,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
     /**
      * @generated
      */
-    public static MonoTODOAttribute createMonoTodo2()
+    public static MonoTODOAttribute createConstrMonoTodo()
     {
       return new MonoTODOAttribute();
     }
@@ -296,7 +296,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
     /**
      * @generated
      */
-    public static MonoTODOAttribute createMonoTodo3()
+    public static MonoTODOAttribute createGetProviderMonoTodo()
     {
       return new MonoTODOAttribute();
     }
@@ -304,7 +304,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
     /**
      * @generated
      */
-    public static MonoTODOAttribute createMonoTodo4()
+    public static MonoTODOAttribute createSetProviderMonoTodo()
     {
       return new MonoTODOAttribute();
     }
@@ -312,7 +312,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
     /**
      * @generated
      */
-    public static MonoTODOAttribute createMonoTodo5()
+    public static MonoTODOAttribute createPermissionMonoTodo()
     {
       return new MonoTODOAttribute();
     }
@@ -320,7 +320,7 @@ public final class OleDbPermissionAttribute extends DBDataPermissionAttribute im
     /**
      * @generated
      */
-    public static MonoTODOAttribute createMonoTodo6()
+    public static MonoTODOAttribute createProviderMonoTodo()
     {
       return new MonoTODOAttribute();
     }
